@@ -1,0 +1,129 @@
+package app.book2;
+
+import I.X0_2;
+import I.b0_2;
+
+import L3.A_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.L_2;
+
+import app.book.Book;
+import app.book.TitleItem;
+
+import app.helper.ActivityHelper;
+
+import app.reader.FavoriteUpdate;
+import app.reader.GrandFatherUpdate;
+import app.reader.SettingsViewModel;
+
+/**
+ * Click actions: kind 0 moves to the previous book, kind 1 to the next one,
+ * any other kind toggles the favorite flag of an item.
+ */
+public final class FavoriteToggleAction implements C3.a_2 {
+    /**
+     * 0 and 1 step through books, and every other value toggles a favorite. The slots below are
+     * cast according to it.
+     */
+    public final int kind;
+    public final Object activityOrViewModel;
+    public final Object stateOrItem;
+    public final Object viewModelOrParent;
+    public final Object helperOrContext;
+
+    /**
+     * The argument order depends on kind. It is (activity, state, BookViewModel, helper) for 0 and
+     * 1, and (SettingsViewModel, item, parent, context) otherwise.
+     */
+    public FavoriteToggleAction(Object activityOrViewModel, Object stateOrItem, Object viewModelOrParent,
+            Object helperOrContext, int kind) {
+        this.kind = kind;
+        this.activityOrViewModel = activityOrViewModel;
+        this.stateOrItem = stateOrItem;
+        this.viewModelOrParent = viewModelOrParent;
+        this.helperOrContext = helperOrContext;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Activity activity = (Activity) activityOrViewModel;
+                    X0_2 bookState = (b0_2) this.stateOrItem;
+                    BookViewModel viewModel = (BookViewModel) this.viewModelOrParent;
+                    ActivityHelper helper = (ActivityHelper) this.helperOrContext;
+                    // A missing book or id skips the lookup, but the helper step below still runs.
+                    Book book = (Book) bookState.getValue();
+                    if (book != null) {
+                        Number id = book.id;
+                        if (id != null) {
+                            int bookId = id.intValue();
+                            // The -1 here and the 1 in case 1 are the only difference between the
+                            // two branches.
+                            A_2.s(L_2.g(viewModel), null, new RecordLookup(viewModel, -1, bookId, null), 3);
+                        }
+                    }
+                    // This is skipped when activity is null; otherwise helper must be non-null.
+                    // load runs only when show returns false and loaded holds null.
+                    if (activity != null && !helper.show(activity) && helper.loader.loaded.getValue() == null) {
+                        ActivityHelper.load(helper);
+                    }
+                    return p3.n_2.a;
+                }
+            case 1:
+                {
+                    Activity activity = (Activity) activityOrViewModel;
+                    X0_2 bookState = (b0_2) this.stateOrItem;
+                    BookViewModel viewModel = (BookViewModel) this.viewModelOrParent;
+                    ActivityHelper helper = (ActivityHelper) this.helperOrContext;
+                    Book book = (Book) bookState.getValue();
+                    if (book != null) {
+                        Number id = book.id;
+                        if (id != null) {
+                            int bookId = id.intValue();
+                            A_2.s(L_2.g(viewModel), null, new RecordLookup(viewModel, 1, bookId, null), 3);
+                        }
+                    }
+                    if (activity != null && !helper.show(activity) && helper.loader.loaded.getValue() == null) {
+                        ActivityHelper.load(helper);
+                    }
+                    return p3.n_2.a;
+                }
+            default:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) activityOrViewModel;
+                    TitleItem item = (TitleItem) this.stateOrItem;
+                    String parent = (String) this.viewModelOrParent;
+                    Context context = (Context) this.helperOrContext;
+                    Integer id = item.id;
+                    D3.k_2.b(id);
+                    // A null item.id stops the action here, before any update is launched.
+                    int itemId = id;
+                    int favorite = item.favorite;
+                    // Only 1 turns into 0. Any other value, such as 0 or 2, becomes 1.
+                    int newFavorite = favorite == 1 ? 0 : 1;
+                    viewModel.getClass();
+                    A_2.s(L_2.g(viewModel), null, new FavoriteUpdate(viewModel, itemId, newFavorite, null), 3);
+                    D3.k_2.e(parent, "grandFather");
+                    A_2.s(L_2.g(viewModel), null, new GrandFatherUpdate(viewModel, parent, null), 3);
+                    // The message is chosen from the old value, so it matches the change just
+                    // requested.
+                    if (favorite == 1) {
+                        Toast.makeText(context,
+                                "\u062a\u0645 \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+                                0).show();
+                    } else {
+                        Toast.makeText(context,
+                                "\u062a\u0645 \u0627\u0636\u0627\u0641\u0629 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+                                0).show();
+                    }
+                    return p3.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.book2;
+
+import I.X0_2;
+import I.b0_2;
+
+import L3.A_2;
+
+import android.app.Application;
+import android.widget.Toast;
+
+import androidx.lifecycle.L_2;
+
+import app.book.Book;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Toggles the favorite flag of the current book, shows a toast and reloads the book.
+ */
+public final class FavoriteToggleAction2 implements Function0 {
+    public final BookViewModel viewModel;
+    public final b0_2 bookState;
+    public final Application application;
+
+    public FavoriteToggleAction2(BookViewModel bookViewModel, b0_2 bookState, Application application) {
+        this.viewModel = bookViewModel;
+        this.bookState = bookState;
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke() {
+        X0_2 state = this.bookState;
+        Book book = (Book) state.getValue();
+        BookViewModel bookViewModel = this.viewModel;
+        // The update is skipped when there is no book or no id, but the toast and reload below
+        // still run.
+        if (book != null) {
+            Integer num = book.id;
+            if (num != null) {
+                int bookId = num.intValue();
+                Book current = (Book) state.getValue();
+                Integer num2 = current != null ? current.favorite : null;
+                // Only a stored 1 counts as favorite. Null or any other value counts as not
+                // favorite.
+                int i = (num2 == null || num2.intValue() != 1) ? 0 : 1;
+                // This flips the value: a current 1 gives a new value of 0, and 0 gives 1.
+                int i2 = 1 ^ (i != 0 ? 1 : 0);
+                A_2.s(L_2.g(bookViewModel), null, new RecordFetchStarter(bookViewModel, bookId, i2, null), 3);
+            }
+        }
+        Book book2 = (Book) state.getValue();
+        if (book2 != null) {
+            Integer num3 = book2.favorite;
+            Application application = this.application;
+            // The message depends on the flag as read at this point: not 1 gives the first text,
+            // and 1 gives the second.
+            if (num3 == null || num3.intValue() != 1) {
+                Toast.makeText(application, "تم اضافة العنوان الى المفضلة", 0).show();
+            } else {
+                Toast.makeText(application, "تم إزالة العنوان من المفضلة", 0).show();
+            }
+        }
+        Book book3 = (Book) state.getValue();
+        Integer num4;
+        // With no book or no id, book 1 is reloaded.
+        int reloadId = (book3 == null || (num4 = book3.id) == null) ? 1 : num4.intValue();
+        A_2.s(L_2.g(bookViewModel), null, new PrefetchLauncher(bookViewModel, reloadId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.reader;
+
+import functions.Function3;
+import functions.ViewModelFactoryProvider;
+
+import intrinsics.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerNone;
+import runtime.MutableValueState;
+
+import ads.AdManager;
+
+import app.pointer.PointerCallback;
+
+import animation.AnimatedScope;
+
+import results.Done;
+
+import screens.ReaderScreens;
+
+import navigation.NavController;
+
+/**
+ * Content of the AnimatedVisibility block under a book row. BookItemContent passes its $titleState
+ * in as selectedKey.
+ */
+public final class AnimatedTitleContent implements Function3 {
+    public final AdManager $adManager;
+    public final MutableValueState $selectedKey;
+    public final NavController $listState;
+    public final String $title;
+    public final SettingsViewModel $viewModel;
+
+    public AnimatedTitleContent(SettingsViewModel settingsViewModel, String str, NavController navController, AdManager adManager, MutableValueState selectedKey) {
+        this.$viewModel = settingsViewModel;
+        this.$title = str;
+        this.$listState = navController;
+        this.$adManager = adManager;
+        this.$selectedKey = selectedKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        MutableValueState selectedKey = this.$selectedKey;
+        String str = (String) selectedKey.getValue();
+        // The PointerCallback is created on first composition only and reused afterwards. It holds
+        // the state object itself, so later changes to the value still reach it.
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == ComposerNone.EMPTY) {
+            rememberedValue = new PointerCallback(selectedKey);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        // The key value is read during composition, so a change to it recomposes this block.
+        ReaderScreens.expandedItem(str, (ViewModelFactoryProvider) rememberedValue, this.$viewModel, this.$title, this.$listState, this.$adManager, composer, 48);
+        return Done.INSTANCE;
+    }
+}
