@@ -1,6 +1,6 @@
 package app.book;
 
-import D3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of table tqrebfath. Every field may be null, matching the nullable columns read by the
@@ -24,7 +24,7 @@ public final class Book {
         Book book = (Book) obj;
         // Compares the same five fields that hashCode mixes. Keep both in step when adding a
         // field.
-        return k_2.a(this.bookId, book.bookId) && k_2.a(this.chapter, book.chapter) && k_2.a(this.title, book.title) && k_2.a(this.content, book.content) && k_2.a(this.favorite, book.favorite);
+        return Intrinsics.areEqual(this.bookId, book.bookId) && Intrinsics.areEqual(this.chapter, book.chapter) && Intrinsics.areEqual(this.title, book.title) && Intrinsics.areEqual(this.content, book.content) && Intrinsics.areEqual(this.favorite, book.favorite);
     }
 
     @Override

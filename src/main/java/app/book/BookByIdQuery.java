@@ -1,11 +1,16 @@
 package app.book;
 
-import D3.k_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 loads the whole Book for bookId. Any other variant loads only its content text.
  */
-public final class BookByIdQuery implements C3.ViewModelFactoryProvider {
+public final class BookByIdQuery implements Function1 {
     public final int bookId;
     public final int variant;
 
@@ -18,17 +23,17 @@ public final class BookByIdQuery implements C3.ViewModelFactoryProvider {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                O1.SqlConnection connection = (O1.SqlConnection) obj;
-                k_2.e(connection, "_connection");
-                O1.SqlStatement statement = connection.prepare("SELECT * from tqrebfath where id = ? ORDER BY id");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                SQLiteStatement statement = connection.prepare("SELECT * from tqrebfath where id = ? ORDER BY id");
                 try {
                     statement.bindLong(1, this.bookId);
                     // Columns are found by name, so the column order of SELECT * does not matter.
-                    int idIndex = d3.NavBarKt.columnIndex(statement, "id");
-                    int chapterIndex = d3.NavBarKt.columnIndex(statement, "chapter");
-                    int titleIndex = d3.NavBarKt.columnIndex(statement, "title");
-                    int contentIndex = d3.NavBarKt.columnIndex(statement, "content");
-                    int favoriteIndex = d3.NavBarKt.columnIndex(statement, "favorite");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int chapterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chapter");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                    int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favorite");
                     // A missing row is an error, not null: callers get IllegalStateException.
                     if (!statement.step()) {
                         throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.alienshome.tqreebfathalqree.`data`.Book>.");
@@ -48,9 +53,9 @@ public final class BookByIdQuery implements C3.ViewModelFactoryProvider {
                     throw th;
                 }
             default:
-                O1.SqlConnection contentConnection = (O1.SqlConnection) obj;
-                k_2.e(contentConnection, "_connection");
-                O1.SqlStatement contentStatement = contentConnection.prepare("SELECT content from tqrebfath where id = ? ORDER BY id");
+                SQLiteConnection contentConnection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(contentConnection, "_connection");
+                SQLiteStatement contentStatement = contentConnection.prepare("SELECT content from tqrebfath where id = ? ORDER BY id");
                 try {
                     contentStatement.bindLong(1, this.bookId);
                     if (!contentStatement.step()) {

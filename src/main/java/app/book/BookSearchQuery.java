@@ -1,6 +1,11 @@
 package app.book;
 
-import D3.k_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -8,7 +13,7 @@ import java.util.ArrayList;
  * Variant 0 returns full Books whose content contains keyword. Other variants return id, title and
  * favorite of rows whose chapter contains keyword, as BookSummary ordered by id.
  */
-public final class BookSearchQuery implements C3.ViewModelFactoryProvider {
+public final class BookSearchQuery implements Function1 {
     public final String keyword;
     public final int variant;
 
@@ -21,19 +26,19 @@ public final class BookSearchQuery implements C3.ViewModelFactoryProvider {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                O1.SqlConnection connection = (O1.SqlConnection) obj;
-                k_2.e(connection, "_connection");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The keyword is bound, not spliced into the SQL, so quotes in it are taken
                 // literally. The % and _ characters in it still act as LIKE wildcards. Without
                 // ORDER BY, row order is left to the database.
-                O1.SqlStatement statement = connection.prepare("SELECT *  from tqrebfath where content LIKE '%' || ? || '%'");
+                SQLiteStatement statement = connection.prepare("SELECT *  from tqrebfath where content LIKE '%' || ? || '%'");
                 try {
-                    statement.bindText(this.keyword);
-                    int idIndex = d3.NavBarKt.columnIndex(statement, "id");
-                    int chapterIndex = d3.NavBarKt.columnIndex(statement, "chapter");
-                    int titleIndex = d3.NavBarKt.columnIndex(statement, "title");
-                    int contentIndex = d3.NavBarKt.columnIndex(statement, "content");
-                    int favoriteIndex = d3.NavBarKt.columnIndex(statement, "favorite");
+                    statement.bindText(1, this.keyword);
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int chapterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chapter");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                    int favoriteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "favorite");
                     ArrayList arrayList = new ArrayList();
                     // No match gives an empty list, never an exception.
                     while (statement.step()) {
@@ -51,11 +56,11 @@ public final class BookSearchQuery implements C3.ViewModelFactoryProvider {
                     throw th;
                 }
             default:
-                O1.SqlConnection chapterConnection = (O1.SqlConnection) obj;
-                k_2.e(chapterConnection, "_connection");
-                O1.SqlStatement chapterStatement = chapterConnection.prepare("SELECT id,title,favorite from tqrebfath where chapter LIKE '%' ||?  || '%' ORDER BY id");
+                SQLiteConnection chapterConnection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(chapterConnection, "_connection");
+                SQLiteStatement chapterStatement = chapterConnection.prepare("SELECT id,title,favorite from tqrebfath where chapter LIKE '%' ||?  || '%' ORDER BY id");
                 try {
-                    chapterStatement.bindText(this.keyword);
+                    chapterStatement.bindText(1, this.keyword);
                     ArrayList arrayList2 = new ArrayList();
                     while (chapterStatement.step()) {
                         // Columns are read by position, so the SELECT list must stay id, title,

@@ -1,10 +1,13 @@
 package app.book;
 
-import D3.k_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import p3.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteUpdate implements C3.ViewModelFactoryProvider {
+public final class FavoriteUpdate implements Function1 {
     public final int favorite;
     public final int bookId;
 
@@ -15,17 +18,17 @@ public final class FavoriteUpdate implements C3.ViewModelFactoryProvider {
 
     @Override
     public final Object invoke(Object obj) {
-        O1.SqlConnection connection = (O1.SqlConnection) obj;
-        k_2.e(connection, "_connection");
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Parameters are 1-based: 1 is the new favorite value and 2 the row id. An id with no row
         // updates nothing and raises no error.
-        O1.SqlStatement statement = connection.prepare("UPDATE tqrebfath SET favorite = ? WHERE id =?");
+        SQLiteStatement statement = connection.prepare("UPDATE tqrebfath SET favorite = ? WHERE id =?");
         try {
             statement.bindLong(1, this.favorite);
             statement.bindLong(2, this.bookId);
             statement.step();
             statement.close();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             statement.close();
             throw th;
