@@ -1,47 +1,49 @@
 package app.nav;
 
-import L3.y_2;
+import ads.AdManager;
 
-import p3.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import store.PageStore;
-
-import v3.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * e and j both make a fresh instance for the same store, so each run starts with its own
+ * invoke and create both make a fresh instance for the same store, so each run starts with its own
  * completion.
  */
-public final class PageCacheLoader extends i_2 implements C3.e {
-    public final PageStore store;
+public final class PageCacheLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final AdManager store;
 
-    public PageCacheLoader(PageStore store, t3.c_2 completion) {
+    public PageCacheLoader(AdManager store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(CoroutineScope o, Continuation<? super Unit> o1) {
         // Runs the body of the new instance with done as its input and returns done.
-        PageCacheLoader loader = (PageCacheLoader) j((y_2) o, (t3.c_2) o1);
-        n_2 done = n_2.a;
-        loader.n(done);
+        PageCacheLoader loader = (PageCacheLoader) create(o, o1);
+        Unit done = Unit.INSTANCE;
+        loader.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final t3.c_2 j(Object o, t3.c_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new PageCacheLoader(this.store, completion);
     }
 
     @Override
-    public final Object n(Object o) {
-        F3.a_2.V(o);
-        PageStore pageStore = this.store;
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        AdManager pageStore = this.store;
         // Load only when nothing has been loaded yet.
-        if (pageStore.cache.pages.getValue() == null) {
-            PageStore.load(pageStore);
+        if (pageStore.adState.loadedAd.getValue() == null) {
+            AdManager.loadAd(pageStore);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,32 @@
 package app.nav;
 
-import C3.g_2;
-
-import D3.k_2;
-
-import I.p_2;
-
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import favorite.FavoriteScreenKt;
 
-import l.h_2;
-
-import p3.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reader.ui.NavScreens;
 
 import settings.HomeRouteKt;
 
-import t1.j_2;
-import t1.z_2;
-
 /**
- * In branches 0 to 2 the field is a z_2 and each branch draws one screen. The default branch
- * reuses the same field as a P1.f_2 and takes the four arguments as SQLite cursor factory inputs.
+ * In branches 0 to 2 the field is a NavHostController and each branch draws one screen. The default branch
+ * reuses the same field as a SupportSQLiteQuery and takes the four arguments as SQLite cursor factory inputs.
  */
-public final class ScreenLambda implements g_2 {
+public final class ScreenLambda implements Function4 {
     public final int branch;
     public final Object navController;
 
@@ -38,58 +36,58 @@ public final class ScreenLambda implements g_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.branch) {
             // The screen branches never use the Integer argument, but they still cast it, so any
             // other type fails with ClassCastException.
             case 0:
                 {
-                    z_2 controller = (z_2) this.navController;
-                    h_2 scope = (h_2) o;
-                    j_2 entry = (j_2) o1;
-                    p_2 composer = (p_2) o2;
+                    NavHostController controller = (NavHostController) this.navController;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
                     ((Integer) o3).intValue();
-                    k_2.e(scope, "$this$composable");
-                    k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     NavScreens.SearchScreen(controller, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z_2 controller = (z_2) this.navController;
-                    h_2 scope = (h_2) o;
-                    j_2 entry = (j_2) o1;
-                    p_2 composer = (p_2) o2;
+                    NavHostController controller = (NavHostController) this.navController;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
                     ((Integer) o3).intValue();
-                    k_2.e(scope, "$this$composable");
-                    k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     FavoriteScreenKt.FavoriteScreen(controller, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z_2 controller = (z_2) this.navController;
-                    h_2 scope = (h_2) o;
-                    j_2 entry = (j_2) o1;
-                    p_2 composer = (p_2) o2;
+                    NavHostController controller = (NavHostController) this.navController;
+                    AnimatedContentScope scope = (AnimatedContentScope) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
+                    Composer composer = (Composer) o2;
                     ((Integer) o3).intValue();
-                    k_2.e(scope, "$this$composable");
-                    k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     HomeRouteKt.HomeRoute(controller, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    P1.f_2 bindingFactory = (P1.f_2) this.navController;
+                    SupportSQLiteQuery bindingFactory = (SupportSQLiteQuery) this.navController;
                     SQLiteDatabase database = (SQLiteDatabase) o;
                     SQLiteCursorDriver driver = (SQLiteCursorDriver) o1;
                     String sql = (String) o2;
                     SQLiteQuery query = (SQLiteQuery) o3;
-                    k_2.b(query);
-                    // bindingFactory.j receives the query wrapped in Q1.h_2 before the cursor is
+                    Intrinsics.checkNotNull(query);
+                    // bindingFactory.bindTo receives the query wrapped in FrameworkSQLiteProgram before the cursor is
                     // built. Whatever it does to that query object happens before SQLiteCursor
                     // runs it.
-                    bindingFactory.j(new Q1.h_2(query));
+                    bindingFactory.bindTo(new FrameworkSQLiteProgram(query));
                     // Returns a new cursor on every call. The driver and sql are passed through
                     // unchanged.
                     return new SQLiteCursor(driver, sql, query);

@@ -1,57 +1,53 @@
 package app.nav;
 
-import C3.g_2;
-
-import D3.k_2;
-
-import I.p_2;
+import ads.AdManager;
 
 import android.os.BaseBundle;
 
-import l.h_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import p3.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.book2.HomeScreens;
 
 import start.BookScreenKt;
 
-import store.PageStore;
-
-import t1.j_2;
-import t1.z_2;
-
 /**
  * Branch 0 draws BookScreen for the home route. Every other value is treated as the book route.
  */
-public final class ScreenRouteLambda implements g_2 {
+public final class ScreenRouteLambda implements Function4 {
     public final int branch;
-    public final z_2 navController;
-    public final PageStore store;
+    public final NavHostController navController;
+    public final AdManager store;
 
-    public ScreenRouteLambda(z_2 navController, PageStore store, int branch) {
+    public ScreenRouteLambda(NavHostController navController, AdManager store, int branch) {
         this.branch = branch;
         this.navController = navController;
         this.store = store;
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int selected = this.branch;
-        h_2 scope = (h_2) o;
-        j_2 entry = (j_2) o1;
-        p_2 composer = (p_2) o2;
+        AnimatedContentScope scope = (AnimatedContentScope) o;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
         ((Integer) o3).intValue();
-        k_2.e(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (selected) {
             case 0:
-                k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BookScreenKt.BookScreen(this.navController, this.store, composer, 0);
                 break;
             default:
                 {
-                    k_2.e(entry, "backStackEntry");
-                    BaseBundle bundle = entry.t.a();
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                    BaseBundle bundle = entry.getArguments();
                     // With no bundle, the id falls back to 1. With a bundle that lacks "poemId",
                     // Bundle.getInt returns 0, so the two missing cases yield different ids.
                     int poemId = bundle != null ? bundle.getInt("poemId") : 1;
@@ -59,6 +55,6 @@ public final class ScreenRouteLambda implements g_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
