@@ -1,0 +1,16 @@
+// Stands in for foundation-layout Modifier.padding(horizontal, vertical) with a default mask (padding-VpY3zN4$default).
+@file:JvmName("a_2")
+@file:JvmMultifileClass
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+// A set mask bit takes that parameter's default, 0.dp.
+@JvmName("f")
+fun f(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier = modifier.padding(
+    horizontal = if (mask and 1 != 0) 0.dp else horizontal,
+    vertical = if (mask and 2 != 0) 0.dp else vertical
+)

@@ -1,0 +1,11 @@
+// Stands in for foundation-layout Modifier.size(Dp) (SizeKt.size-3ABfNKs), which Java cannot call by name.
+@file:JvmName("b_2")
+@file:JvmMultifileClass
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("e")
+fun e(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
