@@ -2,10 +2,11 @@ package app.book2;
 
 import android.app.Application;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class BookViewModelFactory implements U_2 {
+public final class BookViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final int mode;
 
@@ -15,7 +16,7 @@ public final class BookViewModelFactory implements U_2 {
     }
 
     @Override
-    public final S_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // This accepts BookViewModel or any supertype of it. Any other class throws
         // IllegalArgumentException with an empty message.
         if (modelClass.isAssignableFrom(BookViewModel.class)) {
@@ -25,8 +26,8 @@ public final class BookViewModelFactory implements U_2 {
     }
 
     @Override
-    public final S_2 b(Class cls, q1.d_2 extras) {
-        // The extras are ignored, and creation always goes through a.
-        return a(cls);
+    public final ViewModel create(Class cls, CreationExtras extras) {
+        // The extras are ignored, and creation always goes through create(Class).
+        return create(cls);
     }
 }

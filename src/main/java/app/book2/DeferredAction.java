@@ -3,12 +3,14 @@ package app.book2;
 import android.content.Context;
 import android.content.Intent;
 
-import bookdata.BookEntry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.DialogNavigator;
+
+import app.book.BookSummary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import t1.z_2;
 
 /**
  * Several no-argument actions merged into one class; {@link #kind} selects which one runs.
@@ -31,14 +33,14 @@ public final class DeferredAction implements Function0 {
                 ((Context) this.receiver).startActivity((Intent) this.argument);
                 break;
             case 1:
-                z_2 navController = (z_2) this.receiver;
-                Integer num = ((BookEntry) this.argument).id;
+                NavController navController = (NavController) this.receiver;
+                Integer num = ((BookSummary) this.argument).id;
                 // A book without an id navigates to "book_screen/1".
-                z_2.a(navController, "book_screen/" + (num != null ? num.intValue() : 1));
+                navController.navigate("book_screen/" + (num != null ? num.intValue() : 1), null, null);
                 break;
             // Every kind other than 0 and 1 lands here.
             default:
-                ((u1.q_2) this.receiver).e((t1.j_2) this.argument, false);
+                ((DialogNavigator) this.receiver).popBackStack((NavBackStackEntry) this.argument, false);
                 break;
         }
         return Unit.INSTANCE;

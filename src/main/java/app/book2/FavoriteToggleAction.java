@@ -1,30 +1,34 @@
 package app.book2;
 
-import I.X0_2;
-import I.b0_2;
-
-import L3.A_2;
+import ads.AdManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.L_2;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import app.book.Book;
-import app.book.TitleItem;
-
-import app.helper.ActivityHelper;
+import app.book.BookSummary;
 
 import app.reader.FavoriteUpdate;
 import app.reader.GrandFatherUpdate;
 import app.reader.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click actions: kind 0 moves to the previous book, kind 1 to the next one,
  * any other kind toggles the favorite flag of an item.
  */
-public final class FavoriteToggleAction implements C3.a_2 {
+public final class FavoriteToggleAction implements Function0 {
     /**
      * 0 and 1 step through books, and every other value toggles a favorite. The slots below are
      * cast according to it.
@@ -49,68 +53,68 @@ public final class FavoriteToggleAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     Activity activity = (Activity) activityOrViewModel;
-                    X0_2 bookState = (b0_2) this.stateOrItem;
+                    State bookState = (State) this.stateOrItem;
                     BookViewModel viewModel = (BookViewModel) this.viewModelOrParent;
-                    ActivityHelper helper = (ActivityHelper) this.helperOrContext;
+                    AdManager helper = (AdManager) this.helperOrContext;
                     // A missing book or id skips the lookup, but the helper step below still runs.
                     Book book = (Book) bookState.getValue();
                     if (book != null) {
-                        Number id = book.id;
+                        Number id = book.bookId;
                         if (id != null) {
                             int bookId = id.intValue();
                             // The -1 here and the 1 in case 1 are the only difference between the
                             // two branches.
-                            A_2.s(L_2.g(viewModel), null, new RecordLookup(viewModel, -1, bookId, null), 3);
+                            BookTasks.launchRecordLookup(viewModel, -1, bookId);
                         }
                     }
                     // This is skipped when activity is null; otherwise helper must be non-null.
                     // load runs only when show returns false and loaded holds null.
-                    if (activity != null && !helper.show(activity) && helper.loader.loaded.getValue() == null) {
-                        ActivityHelper.load(helper);
+                    if (activity != null && !helper.showIfLoaded(activity) && helper.adState.loadedAd.getValue() == null) {
+                        AdManager.loadAd(helper);
                     }
-                    return p3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Activity activity = (Activity) activityOrViewModel;
-                    X0_2 bookState = (b0_2) this.stateOrItem;
+                    State bookState = (State) this.stateOrItem;
                     BookViewModel viewModel = (BookViewModel) this.viewModelOrParent;
-                    ActivityHelper helper = (ActivityHelper) this.helperOrContext;
+                    AdManager helper = (AdManager) this.helperOrContext;
                     Book book = (Book) bookState.getValue();
                     if (book != null) {
-                        Number id = book.id;
+                        Number id = book.bookId;
                         if (id != null) {
                             int bookId = id.intValue();
-                            A_2.s(L_2.g(viewModel), null, new RecordLookup(viewModel, 1, bookId, null), 3);
+                            BookTasks.launchRecordLookup(viewModel, 1, bookId);
                         }
                     }
-                    if (activity != null && !helper.show(activity) && helper.loader.loaded.getValue() == null) {
-                        ActivityHelper.load(helper);
+                    if (activity != null && !helper.showIfLoaded(activity) && helper.adState.loadedAd.getValue() == null) {
+                        AdManager.loadAd(helper);
                     }
-                    return p3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) activityOrViewModel;
-                    TitleItem item = (TitleItem) this.stateOrItem;
+                    BookSummary item = (BookSummary) this.stateOrItem;
                     String parent = (String) this.viewModelOrParent;
                     Context context = (Context) this.helperOrContext;
                     Integer id = item.id;
-                    D3.k_2.b(id);
+                    Intrinsics.checkNotNull(id);
                     // A null item.id stops the action here, before any update is launched.
                     int itemId = id;
                     int favorite = item.favorite;
                     // Only 1 turns into 0. Any other value, such as 0 or 2, becomes 1.
                     int newFavorite = favorite == 1 ? 0 : 1;
                     viewModel.getClass();
-                    A_2.s(L_2.g(viewModel), null, new FavoriteUpdate(viewModel, itemId, newFavorite, null), 3);
-                    D3.k_2.e(parent, "grandFather");
-                    A_2.s(L_2.g(viewModel), null, new GrandFatherUpdate(viewModel, parent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdate(viewModel, itemId, newFavorite, null));
+                    Intrinsics.checkNotNullParameter(parent, "grandFather");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrandFatherUpdate(viewModel, parent, null));
                     // The message is chosen from the old value, so it matches the change just
                     // requested.
                     if (favorite == 1) {
@@ -122,7 +126,7 @@ public final class FavoriteToggleAction implements C3.a_2 {
                                 "\u062a\u0645 \u0627\u0636\u0627\u0641\u0629 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                                 0).show();
                     }
-                    return p3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

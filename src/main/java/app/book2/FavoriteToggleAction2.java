@@ -1,14 +1,9 @@
 package app.book2;
 
-import I.X0_2;
-import I.b0_2;
-
-import L3.A_2;
-
 import android.app.Application;
 import android.widget.Toast;
 
-import androidx.lifecycle.L_2;
+import androidx.compose.runtime.State;
 
 import app.book.Book;
 
@@ -20,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FavoriteToggleAction2 implements Function0 {
     public final BookViewModel viewModel;
-    public final b0_2 bookState;
+    public final State bookState;
     public final Application application;
 
-    public FavoriteToggleAction2(BookViewModel bookViewModel, b0_2 bookState, Application application) {
+    public FavoriteToggleAction2(BookViewModel bookViewModel, State bookState, Application application) {
         this.viewModel = bookViewModel;
         this.bookState = bookState;
         this.application = application;
@@ -31,13 +26,13 @@ public final class FavoriteToggleAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        X0_2 state = this.bookState;
+        State state = this.bookState;
         Book book = (Book) state.getValue();
         BookViewModel bookViewModel = this.viewModel;
         // The update is skipped when there is no book or no id, but the toast and reload below
         // still run.
         if (book != null) {
-            Integer num = book.id;
+            Integer num = book.bookId;
             if (num != null) {
                 int bookId = num.intValue();
                 Book current = (Book) state.getValue();
@@ -47,7 +42,7 @@ public final class FavoriteToggleAction2 implements Function0 {
                 int i = (num2 == null || num2.intValue() != 1) ? 0 : 1;
                 // This flips the value: a current 1 gives a new value of 0, and 0 gives 1.
                 int i2 = 1 ^ (i != 0 ? 1 : 0);
-                A_2.s(L_2.g(bookViewModel), null, new RecordFetchStarter(bookViewModel, bookId, i2, null), 3);
+                BookTasks.launchRecordFetch(bookViewModel, bookId, i2);
             }
         }
         Book book2 = (Book) state.getValue();
@@ -65,8 +60,8 @@ public final class FavoriteToggleAction2 implements Function0 {
         Book book3 = (Book) state.getValue();
         Integer num4;
         // With no book or no id, book 1 is reloaded.
-        int reloadId = (book3 == null || (num4 = book3.id) == null) ? 1 : num4.intValue();
-        A_2.s(L_2.g(bookViewModel), null, new PrefetchLauncher(bookViewModel, reloadId, null), 3);
+        int reloadId = (book3 == null || (num4 = book3.bookId) == null) ? 1 : num4.intValue();
+        BookTasks.launchPrefetch(bookViewModel, reloadId);
         return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,71 @@
 package app.book2;
 
-import F.H_2;
-import F.d0_2;
+import material.IconTextButton;
+import material.TextLabel;
 
-import I.W_2;
-import I.X0_2;
-import I.b0_2;
-import I.g0_2;
-import I.i0_2;
-import I.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.book.Book;
-import app.book.TitleItem;
+import app.book.BookSummary;
 
-import app.helper.ActivityHelper;
+import ads.AdManager;
 
 import app.reader.SettingsViewModel;
 
-import b0.D;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.ads.pB;
 
-import ui.insets.E_2;
-import ui.insets.I_2;
-import ui.insets.J_2;
-import ui.insets.K_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import t0.y_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t1.z_2;
+import androidx.navigation.NavController;
+
+import app.icons.IconsUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.ComposeUpdater;
 
 /**
  * Composable content shared by two screens: kind 0 draws the reader page with its
  * previous/next buttons and list, kind 1 draws the open/favorite action panel.
  */
-public final class FavoritesPanelContent implements C3.f_2 {
+public final class FavoritesPanelContent implements Function3 {
     /**
      * 0 for the reader page constructor and 1 for the panel constructor. c() treats every value
      * other than 0 as the panel.
@@ -48,33 +74,33 @@ public final class FavoritesPanelContent implements C3.f_2 {
     /**
      * Kind 0 reads a Book or null from it, and kind 1 reads a String or null.
      */
-    public final X0_2 state;
+    public final State state;
     public final long letterSpacing;
     public final long lineHeight;
-    public final i0_2 accentColor;
-    public final g0_2 fontSize;
-    public final i0_2 titleColor;
+    public final MutableLongState accentColor;
+    public final MutableFloatState fontSize;
+    public final MutableLongState titleColor;
     /**
      * Holds a BookViewModel for kind 0 and a SettingsViewModel for kind 1. c() casts by kind, so
      * the constructor used and kind must agree.
      */
-    public final androidx.lifecycle.a_2 viewModel;
+    public final AndroidViewModel viewModel;
     // kind 0: Activity, kind 1: parent key
     public final Object activityOrParent;
-    // kind 0: ActivityHelper, kind 1: Context
+    // kind 0: AdManager, kind 1: Context
     public final Object helperOrContext;
     // kind 0: body text color, kind 1: NavController
     public final Object textColorOrNav;
-    // kind 0: list color, kind 1: TitleItem
+    // kind 0: list color, kind 1: BookSummary
     public final Object extraOrItem;
 
     /**
      * Reader page form. The four shared Object slots are filled here in the positions that the
      * kind 0 branch of c() casts them back from.
      */
-    public FavoritesPanelContent(b0_2 state, long letterSpacing, long lineHeight, i0_2 accentColor, g0_2 fontSize,
-            i0_2 titleColor, BookViewModel viewModel, Activity activity, ActivityHelper helper, i0_2 textColor,
-            i0_2 listColor) {
+    public FavoritesPanelContent(State state, long letterSpacing, long lineHeight, MutableLongState accentColor, MutableFloatState fontSize,
+            MutableLongState titleColor, BookViewModel viewModel, Activity activity, AdManager helper, MutableLongState textColor,
+            MutableLongState listColor) {
         kind = 0;
         this.state = state;
         this.letterSpacing = letterSpacing;
@@ -90,62 +116,62 @@ public final class FavoritesPanelContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {
-                    b0_2 bookState = (b0_2) this.state;
+                    State bookState = (State) this.state;
                     BookViewModel viewModel = (BookViewModel) this.viewModel;
                     Activity activity = (Activity) this.activityOrParent;
-                    ActivityHelper helper = (ActivityHelper) this.helperOrContext;
-                    i0_2 textColor = (i0_2) this.textColorOrNav;
-                    i0_2 listColor = (i0_2) this.extraOrItem;
-                    E_2 innerPadding = (E_2) arg0;
-                    I.p_2 composer = (I.p_2) arg1;
+                    AdManager helper = (AdManager) this.helperOrContext;
+                    MutableLongState textColor = (MutableLongState) this.textColorOrNav;
+                    MutableLongState listColor = (MutableLongState) this.extraOrItem;
+                    PaddingValues innerPadding = (PaddingValues) arg0;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    D3.k_2.e(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, changed = 16 gives false, while 17 or 0 give true. When
-                    // K returns false, only N() runs and nothing is drawn.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a;
-                        s.r_2 columnPolicy = s.q_2.a(s.j_2.c, U.c_2.y, composer, 0);
-                        int columnKey = composer.P;
-                        o0_2 columnLocals = composer.m();
-                        U.p_2 columnModifier = U.a_2.c(composer, fillMaxSize);
-                        t0.h_2.l.getClass();
-                        y_2 nodeFactory = t0.g_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                    // shouldExecute returns false, only skipToGroupEnd() runs and nothing is drawn.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        t0.f_2 setMeasurePolicy = t0.g_2.e;
-                        I.b_2.u(setMeasurePolicy, composer, columnPolicy);
-                        t0.f_2 setLocals = t0.g_2.d;
-                        I.b_2.u(setLocals, composer, columnLocals);
-                        t0.f_2 setCompositeKey = t0.g_2.f;
-                        if (composer.O || !D3.k_2.a(composer.H(), columnKey)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUpdater.set(setLocals, composer, columnLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                             pB.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        t0.f_2 setModifier = t0.g_2.c;
-                        I.b_2.u(setModifier, composer, columnModifier);
-                        f3.e.a(null, composer, 0);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUpdater.set(setModifier, composer, columnModifier);
+                        IconsUtil.icon(null, composer, 0);
                         // Status 0 selects black, anything else green
                         Book book = (Book) bookState.getValue();
                         // A null book or a null status also takes the second color, not only a
                         // nonzero status.
                         Integer status;
                         long color;
-                        if (book != null && (status = book.status) != null && status.intValue() == 0) {
+                        if (book != null && (status = book.favorite) != null && status.intValue() == 0) {
                             color = 4278190080L;
                         } else {
                             color = 4283215696L;
                         }
                         // The color is recomputed and handed to accentColor on every pass through
                         // this branch, so it follows the current book.
-                        this.accentColor.h(color);
+                        this.accentColor.setLongValue(color);
                         Book titleBook = (Book) bookState.getValue();
                         String title;
                         if (titleBook != null) {
@@ -153,228 +179,228 @@ public final class FavoritesPanelContent implements C3.f_2 {
                         } else {
                             title = null;
                         }
-                        g0_2 fontSize = this.fontSize;
-                        U.m_2 modifier = U.m_2.a;
+                        MutableFloatState fontSize = this.fontSize;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Without a title, only the empty group pair is emitted. The row of
                         // buttons and text below is still drawn.
                         if (title == null) {
-                            composer.S(2051500163);
-                            composer.p(false);
+                            composer.startReplaceGroup(2051500163);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.S(2051500164);
+                            composer.startReplaceGroup(2051500164);
                             // The title size is the current font size plus two, so 16 becomes 18.
                             // The body text uses 16 unchanged, and the kind 1 value text uses 14.
-                            long titleSize = l0.c_2.N(fontSize.g() + 2, 4294967296L);
-                            I0.k_2 titleWeight = I0.k_2.q;
-                            long titleTextColor = D.d(titleColor.g());
+                            long titleSize = TextUnitKt.pack(4294967296L, fontSize.getFloatValue() + 2);
+                            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                            long titleTextColor = ColorKt.Color(titleColor.getLongValue());
                             float sidePadding = 8;
-                            F.X0_2.b(title, androidx.compose.foundation.layout.a_2.g(modifier, sidePadding, 48, sidePadding, 0.0F, 8),
-                                    titleTextColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608,
+                            TextLabel.text(title, androidx.compose.foundation.layout.a_2.g(modifier, sidePadding, 48, sidePadding, 0.0F, 8),
+                                    titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                                     3120, 120784);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        U.g_2 centerVertically = U.c_2.w;
-                        J_2 rowPolicy = I_2.a(s.j_2.f, centerVertically, composer, 54);
-                        int rowKey = composer.P;
-                        o0_2 rowLocals = composer.m();
-                        U.p_2 rowModifier = U.a_2.c(composer, fillMaxSize);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        I.b_2.u(setMeasurePolicy, composer, rowPolicy);
-                        I.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.O || !D3.k_2.a(composer.H(), rowKey)) {
+                        ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             pB.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        I.b_2.u(setModifier, composer, rowModifier);
+                        ComposeUpdater.set(setModifier, composer, rowModifier);
                         // Using | instead of || makes every check run on each pass. The action is
                         // rebuilt only when one of the four inputs changed or the slot holds the
                         // empty marker; otherwise the stored one is reused.
-                        boolean previousChanged = composer.g(bookState) | composer.i(viewModel) | composer.i(activity)
-                                | composer.i(helper);
-                        Object previousAction = composer.H();
-                        W_2 empty = I.k_2.a;
+                        boolean previousChanged = composer.changed(bookState) | composer.changedInstance(viewModel) | composer.changedInstance(activity)
+                                | composer.changedInstance(helper);
+                        Object previousAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (previousChanged || previousAction == empty) {
                             // Kind 0 of FavoriteToggleAction moves to the previous book.
                             FavoriteToggleAction action = new FavoriteToggleAction(activity, bookState, viewModel, helper, 0);
-                            composer.c0(action);
+                            composer.updateRememberedValue(action);
                             previousAction = action;
                         }
-                        d0_2.b((C3.a_2) previousAction, K_2.a(modifier, 0.15F), false, null,
-                                Q.j_2.d(1075103610, new IconContent(0), composer), composer, 196608);
+                        IconButtonKt.IconButton((Function0) previousAction, RowScopeInstance.INSTANCE.weight(modifier, 0.15F, true), true, null, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1075103610, true, new ComposeLambda(0), composer, 54), composer, 1572864, 60);
                         Book textBook = (Book) bookState.getValue();
                         String text;
                         // No book or no text shows an empty string, so the text call never
                         // receives null.
-                        if (textBook == null || (text = textBook.text) == null) {
+                        if (textBook == null || (text = textBook.chapter) == null) {
                             text = "";
                         }
-                        long textSize = l0.c_2.N(fontSize.g(), 4294967296L);
-                        I0.k_2 textWeight = I0.k_2.q;
-                        long bodyColor = D.d(textColor.g());
+                        long textSize = TextUnitKt.pack(4294967296L, fontSize.getFloatValue());
+                        FontWeight textWeight = FontWeight.Companion.getExtraBold();
+                        long bodyColor = ColorKt.Color(textColor.getLongValue());
                         // The 0.7F factor here and the 0.15F of each button add to 1.0 (0.15 + 0.7
                         // + 0.15).
-                        U.p_2 textModifier = K_2.a(f3.e.L(androidx.compose.foundation.layout.a_2.f(
-                                androidx.compose.foundation.layout.b_2.i(modifier), 8, 0.0F, 2), f3.e.C(composer)), 0.7F);
+                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(
+                                SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false), 8, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.7F, true);
                         long letterSpacing = this.letterSpacing;
-                        F.X0_2.b(text, textModifier, bodyColor, textSize, textWeight, letterSpacing, null, 0L, 0, false, 0, 0,
-                                null, composer, 196608, 0, 130896);
-                        boolean nextChanged = composer.g(bookState) | composer.i(viewModel) | composer.i(activity)
-                                | composer.i(helper);
-                        Object nextAction = composer.H();
+                        TextLabel.text(text, textModifier, bodyColor, textSize, null, textWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 196608, 0, 130896);
+                        boolean nextChanged = composer.changed(bookState) | composer.changedInstance(viewModel) | composer.changedInstance(activity)
+                                | composer.changedInstance(helper);
+                        Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
                             // Kind 1 moves to the next book. It uses the same change checks as the
                             // previous button.
                             nextAction = new FavoriteToggleAction(activity, bookState, viewModel, helper, 1);
-                            composer.c0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
-                        d0_2.b((C3.a_2) nextAction, K_2.a(modifier, 0.15F), false, null, HomeScreens.searchTabContent,
-                                composer, 196608);
-                        // The two p(true) calls come in the reverse order of the two V() calls.
+                        IconButtonKt.IconButton((Function0) nextAction, RowScopeInstance.INSTANCE.weight(modifier, 0.15F, true), true, null, null, null, HomeScreens.searchTabContent,
+                                composer, 1572864, 60);
+                        // The two endNode() calls come in the reverse order of the two startReusableNode() calls.
                         // This one follows the row, and the one after the list follows the column.
-                        composer.p(true);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.b;
-                        E_2 listPadding = androidx.compose.foundation.layout.a_2.a(16, 1);
-                        boolean stateChanged = composer.g(bookState) | composer.f(letterSpacing);
+                        composer.endNode();
+                        Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.a_2.a(0, 16, 1);
+                        boolean stateChanged = composer.changed(bookState) | composer.changed(letterSpacing);
                         long lineHeight = this.lineHeight;
                         // Only bookState, letterSpacing and lineHeight are checked. fontSize and
                         // listColor are captured too, so the cached ListContent keeps the
                         // instances it was built with until one of the three checked values
                         // changes.
-                        boolean listChanged = stateChanged | composer.f(lineHeight);
-                        Object listContent = composer.H();
+                        boolean listChanged = stateChanged | composer.changed(lineHeight);
+                        Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            ListContent content = new ListContent(bookState, letterSpacing, lineHeight, fontSize, listColor);
-                            composer.c0(content);
+                            BookListContent content = new BookListContent(bookState, letterSpacing, lineHeight, fontSize, listColor);
+                            composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        u.c_2.a(390, 506, (C3.c_2) listContent, composer, null, fillMaxWidth, null, null, null, listPadding,
-                                null, false);
-                        composer.p(true);
+                        LazyDslKt.LazyColumn(fillMaxWidth, null, listPadding, false, null, null, null, false,
+                                null, (Function1) listContent, composer, 390, 506);
+                        composer.endNode();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
-                    return p3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Kind 1 reads the shared slots in the order the second constructor filled
                     // them.
-                    z_2 navController = (z_2) this.textColorOrNav;
-                    TitleItem item = (TitleItem) this.extraOrItem;
+                    NavController navController = (NavController) this.textColorOrNav;
+                    BookSummary item = (BookSummary) this.extraOrItem;
                     SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
                     String parent = (String) this.activityOrParent;
                     Context context = (Context) this.helperOrContext;
-                    l.t_2 scope = (l.t_2) arg0;
-                    I.p_2 composer = (I.p_2) arg1;
-                    D3.k_2.e(scope, "$this$AnimatedVisibility");
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg0;
+                    Composer composer = (Composer) arg1;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // A null value draws nothing but the empty group pair. The panel appears only
                     // once state holds a String.
                     String value = (String) this.state.getValue();
                     if (value == null) {
-                        composer.S(1598975937);
-                        composer.p(false);
+                        composer.startReplaceGroup(1598975937);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(1598975938);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a;
+                        composer.startReplaceGroup(1598975938);
+                        Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float spacing = 8;
-                        U.p_2 cardModifier = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.a_2.d(fillMaxSize, spacing), D.d(4294309365L),
+                        Modifier cardModifier = androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.a_2.d(fillMaxSize, spacing), ColorKt.Color(4294309365L),
                                 x.e.a(spacing));
-                        s.r_2 columnPolicy = s.q_2.a(s.j_2.c, U.c_2.y, composer, 0);
-                        int columnKey = composer.P;
-                        o0_2 columnLocals = composer.m();
-                        U.p_2 columnModifier = U.a_2.c(composer, cardModifier);
-                        t0.h_2.l.getClass();
-                        y_2 nodeFactory = t0.g_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        t0.f_2 setMeasurePolicy = t0.g_2.e;
-                        I.b_2.u(setMeasurePolicy, composer, columnPolicy);
-                        t0.f_2 setLocals = t0.g_2.d;
-                        I.b_2.u(setLocals, composer, columnLocals);
-                        t0.f_2 setCompositeKey = t0.g_2.f;
-                        if (composer.O || !D3.k_2.a(composer.H(), columnKey)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeUpdater.set(setLocals, composer, columnLocals);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                             pB.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        t0.f_2 setModifier = t0.g_2.c;
-                        I.b_2.u(setModifier, composer, columnModifier);
-                        U.p_2 rowPadding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        J_2 rowPolicy = I_2.a(s.j_2.b, U.c_2.w, composer, 54);
-                        int rowKey = composer.P;
-                        o0_2 rowLocals = composer.m();
-                        U.p_2 rowModifier = U.a_2.c(composer, rowPadding);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeUpdater.set(setModifier, composer, columnModifier);
+                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        I.b_2.u(setMeasurePolicy, composer, rowPolicy);
-                        I.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.O || !D3.k_2.a(composer.H(), rowKey)) {
+                        ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeUpdater.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             pB.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        I.b_2.u(setModifier, composer, rowModifier);
-                        g0.b_2 openIcon = u.m_2.d(2131034137, composer);
-                        String openDescription = s3.b_2.f(2131361925, composer);
-                        i0_2 accentColor = this.accentColor;
-                        long openTint = D.d(accentColor.g());
+                        ComposeUpdater.set(setModifier, composer, rowModifier);
+                        Painter openIcon = PainterResources_androidKt.painterResource(2131034137, composer, 0);
+                        String openDescription = StringResources_androidKt.stringResource(2131361925, composer, 0);
+                        MutableLongState accentColor = this.accentColor;
+                        long openTint = ColorKt.Color(accentColor.getLongValue());
                         float iconSize = 24;
-                        U.m_2 modifier = U.m_2.a;
-                        U.p_2 openModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier openModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
                         // The open action is rebuilt only when navController or item changed, or
                         // when the slot is still empty.
-                        boolean openChanged = composer.i(navController) | composer.i(item);
-                        Object openAction = composer.H();
-                        W_2 empty = I.k_2.a;
+                        boolean openChanged = composer.changedInstance(navController) | composer.changedInstance(item);
+                        Object openAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (openChanged || openAction == empty) {
-                            openAction = new ItemClickAction(1, navController, item);
-                            composer.c0(openAction);
+                            openAction = new DeferredAction(1, navController, item);
+                            composer.updateRememberedValue(openAction);
                         }
-                        H_2.a(openIcon, openDescription, androidx.compose.foundation.a_2.d(openModifier, null,
-                                (C3.a_2) openAction, 7), openTint, composer, 0, 0);
-                        g0.b_2 favoriteIcon = u.m_2.d(2131034148, composer);
-                        String favoriteDescription = s3.b_2.f(2131361835, composer);
+                        IconTextButton.painterIcon(openIcon, openDescription, androidx.compose.foundation.a_2.d(openModifier, true, null, null,
+                                (Function0) openAction, 7), openTint, composer, 0, 0);
+                        Painter favoriteIcon = PainterResources_androidKt.painterResource(2131034148, composer, 0);
+                        String favoriteDescription = StringResources_androidKt.stringResource(2131361835, composer, 0);
                         // Favorited items use the accent color, others a light gray
-                        long favoriteTint = D.d(item.favorite == 1 ? accentColor.g() : 4291548640L);
-                        U.p_2 favoriteModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
+                        long favoriteTint = ColorKt.Color(item.favorite == 1 ? accentColor.getLongValue() : 4291548640L);
+                        Modifier favoriteModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
                         // The tint above is computed on every pass. Only the click action is
                         // cached, and it is rebuilt when viewModel, item, parent or context
                         // changed.
-                        boolean favoriteChanged = composer.i(viewModel) | composer.i(item) | composer.g(parent)
-                                | composer.i(context);
-                        Object favoriteAction = composer.H();
+                        boolean favoriteChanged = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changed(parent)
+                                | composer.changedInstance(context);
+                        Object favoriteAction = composer.rememberedValue();
                         if (favoriteChanged || favoriteAction == empty) {
                             // Kind 2 falls to the default branch of FavoriteToggleAction, which
                             // flips the favorite flag.
                             FavoriteToggleAction action = new FavoriteToggleAction(viewModel, item, parent, context, 2);
-                            composer.c0(action);
+                            composer.updateRememberedValue(action);
                             favoriteAction = action;
                         }
-                        H_2.a(favoriteIcon, favoriteDescription, androidx.compose.foundation.a_2.d(favoriteModifier, null,
-                                (C3.a_2) favoriteAction, 7), favoriteTint, composer, 0, 0);
-                        composer.p(true);
+                        IconTextButton.painterIcon(favoriteIcon, favoriteDescription, androidx.compose.foundation.a_2.d(favoriteModifier, true, null, null,
+                                (Function0) favoriteAction, 7), favoriteTint, composer, 0, 0);
+                        composer.endNode();
                         // The value text is two below the font size, so 16 becomes 14.
-                        long valueSize = l0.c_2.N(this.fontSize.g() - 2, 4294967296L);
-                        long valueColor = D.d(titleColor.g());
-                        U.p_2 valueModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16, spacing, 0.0F, 0.0F, 12);
-                        P0.k_2 textAlign = new P0.k_2(4);
-                        F.X0_2.b(value, valueModifier, valueColor, valueSize, null, letterSpacing, textAlign, this.lineHeight,
-                                0, false, 0, 0, null, composer, 48, 0, 129392);
-                        // Both branches end with p(false). The non-null one first closes the
-                        // column with p(true).
-                        composer.p(true);
-                        composer.p(false);
+                        long valueSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue() - 2);
+                        long valueColor = ColorKt.Color(titleColor.getLongValue());
+                        Modifier valueModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16, spacing, 0.0F, 0.0F, 12);
+                        Integer textAlign = Integer.valueOf(4);
+                        TextLabel.text(value, valueModifier, valueColor, valueSize, null, null, null, letterSpacing, null, textAlign, this.lineHeight,
+                                0, false, 0, 0, null, null, composer, 48, 0, 129392);
+                        // Both branches end with endReplaceGroup(). The non-null one first closes the
+                        // column with endNode().
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    return p3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -383,9 +409,9 @@ public final class FavoritesPanelContent implements C3.f_2 {
      * Panel form. kind is 1, and parent, context, navController and item go into the shared Object
      * slots read by the default branch of c().
      */
-    public FavoritesPanelContent(b0_2 state, long letterSpacing, long lineHeight, z_2 navController, TitleItem item,
-            SettingsViewModel viewModel, String parent, Context context, i0_2 accentColor, g0_2 fontSize,
-            i0_2 titleColor) {
+    public FavoritesPanelContent(State state, long letterSpacing, long lineHeight, NavController navController, BookSummary item,
+            SettingsViewModel viewModel, String parent, Context context, MutableLongState accentColor, MutableFloatState fontSize,
+            MutableLongState titleColor) {
         kind = 1;
         this.state = state;
         this.letterSpacing = letterSpacing;

@@ -1,30 +1,35 @@
 package app.book2;
 
-import app.helper.ActivityHelper;
+import ads.AdManager;
 
-import t1.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
 
-public final class FavoritesPanelWrapper implements C3.e {
-    public final z_2 navController;
-    public final ActivityHelper helper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FavoritesPanelWrapper implements Function2 {
+    public final NavController navController;
+    public final AdManager helper;
     public final int index;
 
     /**
      * flags is accepted but not stored.
      */
-    public FavoritesPanelWrapper(z_2 navController, ActivityHelper helper, int index, int flags) {
+    public FavoritesPanelWrapper(NavController navController, AdManager helper, int index, int flags) {
         this.navController = navController;
         this.helper = helper;
         this.index = index;
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
-        I.p_2 composer = (I.p_2) arg0;
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        // arg1 is only cast. The flags passed on are always I.b_2.w(1), whatever arg1 holds.
-        int updatedFlags = I.b_2.w(1);
+        // arg1 is only cast. The flags passed on are always updateChangedFlags(1), whatever arg1 holds.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeScreens.ShareBookAction(navController, helper, this.index, composer, updatedFlags);
-        return p3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
+@file:JvmName("HomeScreens")
+
 package app.book2
 
+import ads.AdManager
+import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -17,9 +23,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,18 +38,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.screen.ScreenHost
+import app.book.Book
+import com.alienshome.tqreebfathalqree.R
 
 @Composable
 fun BottomNavBar(
     navController: NavController, modifier: Modifier, viewModel: BookViewModel
 ) {
     // Read once on first composition; remember keeps this value across recompositions.
-    val themeColor = remember { mutableStateOf(viewModel.settingsState.value.color) }
+    val themeColor = remember { mutableStateOf(viewModel.settingsState.value.tintColor) }
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -50,7 +63,7 @@ fun BottomNavBar(
             contentDescription = "Home",
             modifier = Modifier
                 .size(36.dp)
-                .clickable { navController.navigate("Home") },
+                .clickable { navController.navigate("HomeScreen") },
             tint = Color(themeColor.value)
         )
         Icon(
@@ -58,12 +71,12 @@ fun BottomNavBar(
             contentDescription = "Search",
             modifier = Modifier
                 .size(36.dp)
-                .clickable { navController.navigate("Search") },
+                .clickable { navController.navigate("SearchScreen") },
             tint = Color(themeColor.value)
         )
 
         IconButton(
-            onClick = { },
+            onClick = { navController.navigate("FavoriteScreen") },
             modifier = Modifier.size(36.dp)
         ) {
             Icon(
@@ -73,7 +86,7 @@ fun BottomNavBar(
             )
         }
         IconButton(
-            onClick = { navController.navigate("Settings") },
+            onClick = { navController.navigate("SettingScreen") },
             modifier = Modifier.size(36.dp)
         ) {
             Icon(
@@ -89,7 +102,7 @@ fun BottomNavBar(
 @Composable
 fun ShareBookAction(
     navController: NavController,
-    host: ScreenHost,
+    host: AdManager,
     id: Int
 ) {
     // The cast holds in a normal app process, where applicationContext is the Application.
@@ -97,25 +110,25 @@ fun ShareBookAction(
     // The factory runs only when this owner has no BookViewModel yet, so id applies on creation.
     val bookViewModel: BookViewModel = viewModel(factory = BookViewModelFactory(application, id))
     val settings = bookViewModel.settingsState
-    val book by bookViewModel.currentBook.collectAsState()
+    val bookState = bookViewModel.favoriteState.collectAsState()
     // Each setting is copied once; these states keep their first values across recompositions.
     val fontSize = remember { mutableFloatStateOf(settings.value.fontSize) }
-    val fontStyle = remember { mutableStateOf(settings.value.fontStyle) }
-    val lineSpacing = remember { mutableStateOf(settings.value.lineSpacing) }
-    val textAlign = remember { mutableStateOf(settings.value.textAlign) }
-    val backgroundColor = remember { mutableStateOf(settings.value.backgroundColor) }
+    val fontStyle = remember { mutableLongStateOf(settings.value.fontColorFather) }
+    val lineSpacing = remember { mutableLongStateOf(settings.value.fontColorGrand) }
+    val textAlign = remember { mutableLongStateOf(settings.value.fontColorSon) }
+    val backgroundColor = remember { mutableLongStateOf(settings.value.backGroundColor) }
     // Example: font size 24 gives 3 sp and 28 sp; 18.5 truncates to 18, giving 2 sp and 22 sp.
     val smallTextSize = (fontSize.floatValue.toInt() / 8).sp
     val largeTextSize = (fontSize.floatValue.toInt() + 4).sp
-    val themeColor = remember { mutableStateOf(settings.value.color) }
-    val activity = application.activity()
+    val themeColor = remember { mutableLongStateOf(settings.value.tintColor) }
+    val activity = LocalContext.current as? Activity
     val context = LocalContext.current
     val sendIntent: Intent = Intent().apply {
         action = Intent.ACTION_SEND
         // While book is null, concatenation puts the text "null" in place of title and author.
         putExtra(
             Intent.EXTRA_TEXT,
-            "  " + (stringResource(R.string.moreFromThisAuthor)) + " \n" + (book?.title) + " \n" + (book?.author) + " \nhttps://play.google.com/store/apps/details?id=com.example.books"
+            "  " + (stringResource(R.string.moreFromThisAuthor)) + " \n" + (bookState.value?.title) + " \n" + (bookState.value?.content) + " \nhttps://play.google.com/store/apps/details?id=com.example.books"
         )
         // Plain text type lets any app that accepts text be offered as a target.
         setType("text/plain")
@@ -127,15 +140,65 @@ fun ShareBookAction(
     Scaffold(
         bottomBar = { BottomNavBar(navController, Modifier, bookViewModel) },
         floatingActionButton = {
-            ShareFab(context, shareIntent, book, bookViewModel, application, themeColor)
+            ShareFab(context, shareIntent, bookState, bookViewModel, application, themeColor)
         },
         floatingActionButtonPosition = FabPosition.Center,
         containerColor = Color(backgroundColor.value),
         content = { paddingValues ->
             ShareContent(
-                paddingValues, book, smallTextSize, largeTextSize, themeColor, fontSize,
+                paddingValues, bookState, smallTextSize, largeTextSize, themeColor, fontSize,
                 fontStyle, bookViewModel, activity, host, lineSpacing, textAlign
             )
         }
     )
 }
+
+// Content of the next button on the reader page (FavoritesPanelContent) and of the share button
+// (SettingsScreenLambda): one composable lambda each, built once.
+@Suppress("UNCHECKED_CAST")
+@JvmField
+val searchTabContent = composableLambdaInstance(-1876431265, false, ComposeLambda(2)) as Any as (@Composable () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+@JvmField
+val homeTabContent = composableLambdaInstance(1492317480, false, ComposeLambda(1)) as Any as (@Composable () -> Unit)
+
+// The share and favourite buttons: the column built by SettingsScreenLambda's index 0.
+@Composable
+fun ShareFab(
+    context: Context,
+    shareIntent: Intent,
+    book: State<Book?>,
+    bookViewModel: BookViewModel,
+    application: Application,
+    themeColor: MutableLongState
+) {
+    SettingsScreenLambda(context, shareIntent, book, bookViewModel, application, themeColor)
+        .invoke(currentComposer, 0)
+}
+
+// The reader page: FavoritesPanelContent's kind 0 drawn inside the scaffold's padding.
+@Composable
+fun ShareContent(
+    paddingValues: PaddingValues,
+    book: State<Book?>,
+    smallTextSize: TextUnit,
+    largeTextSize: TextUnit,
+    themeColor: MutableLongState,
+    fontSize: MutableFloatState,
+    fontStyle: MutableLongState,
+    bookViewModel: BookViewModel,
+    activity: Activity?,
+    host: AdManager,
+    lineSpacing: MutableLongState,
+    textAlign: MutableLongState
+) {
+    FavoritesPanelContent(
+        book, smallTextSize.packedSp(), largeTextSize.packedSp(), themeColor, fontSize, fontStyle,
+        bookViewModel, activity, host, lineSpacing, textAlign
+    ).invoke(paddingValues, currentComposer, 0)
+}
+
+// The Long form of an sp size that Java code takes for a TextUnit: the Sp unit type in the high
+// word, the bits of the value in the low word.
+private fun TextUnit.packedSp(): Long = 0x1_0000_0000L or (value.toBits().toLong() and 0xFFFF_FFFFL)

@@ -5,6 +5,6 @@ suspend fun  RecordFetcher(
     chapterId: Int,
     position: Int,
 ) {
-    // Asks the DAO for the record at this position within the chapter.
-    viewModel.bookDao.getRecord(chapterId,position)
+    // Writes position as the new favorite flag of the book whose id is chapterId.
+    viewModel.bookDao.updateFavorite(chapterId,position)
 }

@@ -1,26 +1,24 @@
 package app.book2;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import tasks.Tasks;
+import kotlinx.coroutines.BuildersKt;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.pipeline.ReaderViewModel;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.SeekableTransitionState;
 
-import result.Done;
+import kotlin.Unit;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import nav.NavController;
-
-import app.reader.ui.HomeScreenViewModel;
+import androidx.navigation.NavController;
 
 import app.home.ThemeViewModel;
 
@@ -30,27 +28,27 @@ import app.reader.SettingsViewModel;
 
 import app.reader.ui.NavScreens;
 
-import bookscreens.BookScreensKt;
+import screens.ReaderScreens;
 
 import navbar.NavBarKt;
 
 import settings.SettingsNav;
 
-import screens.ScreenActions;
+import ads.AdManager;
 
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.ContentSlot;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import holders.ComposeContentHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import transitions.AnimateToTask;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds three stored objects to a screen composable. screenIndex decides both the call and how
  * host, content and state are cast, so the constructor used must match the branch.
  */
-public final class ScreenBindingLambda implements ContentLambda {
+public final class ScreenBindingLambda implements Function2 {
 
     public final int screenIndex;
     public final Object host;
@@ -70,7 +68,7 @@ public final class ScreenBindingLambda implements ContentLambda {
     /**
      * Always uses index 7, the default branch, which reads its arguments as floats.
      */
-    public ScreenBindingLambda(TaskScope host, AnimatedValue content, NavBackStackEntry state) {
+    public ScreenBindingLambda(CoroutineScope host, SeekableTransitionState content, NavBackStackEntry state) {
         this.screenIndex = 7;
         this.host = host;
         this.content = content;
@@ -81,7 +79,7 @@ public final class ScreenBindingLambda implements ContentLambda {
      * Always uses index 3, and the trailing int is ignored. Note that content comes before host in
      * this constructor.
      */
-    public ScreenBindingLambda(SettingsViewModel content, NavController host, ScreenActions state, int i) {
+    public ScreenBindingLambda(SettingsViewModel content, NavController host, AdManager state, int i) {
         this.screenIndex = 3;
         this.content = content;
         this.host = host;
@@ -93,31 +91,31 @@ public final class ScreenBindingLambda implements ContentLambda {
         switch (this.screenIndex) {
             case 0:
                 ((Integer) obj2).getClass();
-                HomeScreens.BottomNavBar((NavController) this.host, (Modifier) this.content, (MainViewModel) this.state, (Composer) obj, ComposeUpdater.key(49));
+                HomeScreens.BottomNavBar((NavController) this.host, (Modifier) this.content, (BookViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                NavBarKt.NavBar((NavController) this.host, (Modifier) this.content, (ReaderViewModel) this.state, (Composer) obj, ComposeUpdater.key(1));
+                NavBarKt.NavBar((NavController) this.host, (Modifier) this.content, (ReaderViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                SettingsNav.SettingsScreen((NavController) this.host, (Modifier) this.content, (SettingsViewModel) this.state, (Composer) obj, ComposeUpdater.key(1));
+                SettingsNav.SettingsScreen((NavController) this.host, (Modifier) this.content, (SettingsViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                BookScreensKt.BookScreen((SettingsViewModel) this.content, (NavController) this.host, (ScreenActions) this.state, (Composer) obj, ComposeUpdater.key(1));
+                ReaderScreens.itemList((SettingsViewModel) this.content, (NavController) this.host, (AdManager) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 ((Integer) obj2).getClass();
-                NavScreens.HomeScreen((NavController) this.host, (Modifier) this.content, (HomeScreenViewModel) this.state, (Composer) obj, ComposeUpdater.key(1));
+                NavScreens.HomeScreen((NavController) this.host, (Modifier) this.content, (app.reader.ui.ReaderViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 ((Integer) obj2).getClass();
-                HomeNavKt.HomeScreen((NavController) this.host, (Modifier) this.content, (ThemeViewModel) this.state, (Composer) obj, ComposeUpdater.key(49));
+                HomeNavKt.HomeScreen((NavController) this.host, (Modifier) this.content, (ThemeViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 6:
                 ((Integer) obj2).getClass();
-                HomeNavKt.NavGraphContent((NavBackStackEntry) this.host, (ComposeContentHolder) this.content, (ContentSlot) this.state, (Composer) obj, ComposeUpdater.key(385));
+                HomeNavKt.NavGraphContent((NavBackStackEntry) this.host, (SaveableStateHolder) this.content, (Function2) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 // The first argument is the animation target. The second is only cast to Float and
@@ -126,9 +124,17 @@ public final class ScreenBindingLambda implements ContentLambda {
                 ((Float) obj2).floatValue();
                 // Starts the animation in the host scope and returns right away. The task runs on
                 // its own after this returns.
-                Tasks.launch((TaskScope) this.host, null, new AnimateToTask(value, (AnimatedValue) this.content, (NavBackStackEntry) this.state, null), 3);
+                // It seeks to a positive value and snaps at zero (navigation-compose's NavHost task).
+                SeekableTransitionState transitionState = (SeekableTransitionState) this.content;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.state;
+                BuildersKt.launch((CoroutineScope) this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    if (value > 0.0f) {
+                        return transitionState.seekTo(value, backStackEntry, continuation);
+                    }
+                    return value == 0.0f ? transitionState.snapTo(backStackEntry, continuation) : Unit.INSTANCE;
+                });
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,24 @@
 package app.book2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import checks.ChangeListener;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import state.BooleanState;
+import kotlin.Unit;
 
-import java.util.Iterator;
+import androidx.navigation.NavInflater;
 
-import result.Done;
+import androidx.navigation.NavController;
 
-import collections.EntryList;
-
-import nav.ComposeDestination;
-
-import nav.NavBackStackEntry;
-
-import nav.NavController;
-
-import nav.NavGraph;
-
-import nav.NavigatorProvider;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * A single callback class covers many actions. screenIndex picks the action that invoke runs, so
  * an index must keep its meaning once other code uses it.
  */
-public final class ScreenNavigationAction implements Callback {
+public final class ScreenNavigationAction implements Function0 {
 
     public final int screenIndex;
     public final NavController host;
@@ -46,110 +34,79 @@ public final class ScreenNavigationAction implements Callback {
         // route. Renumbering or removing a case changes what existing callers navigate to.
         switch (this.screenIndex) {
             case 0:
-                NavController.navigate(this.host, "HomeScreen");
+                this.host.navigate("HomeScreen", null, null);
                 break;
             case 1:
-                NavController.navigate(this.host, "SearchScreen");
+                this.host.navigate("SearchScreen", null, null);
                 break;
             case 2:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 3:
-                NavController.navigate(this.host, "FavoriteScreen");
+                this.host.navigate("FavoriteScreen", null, null);
                 break;
             case 4:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 5:
-                NavController.navigate(this.host, "HomeScreen");
+                this.host.navigate("HomeScreen", null, null);
                 break;
             case 6:
-                NavController.navigate(this.host, "SearchScreen");
+                this.host.navigate("SearchScreen", null, null);
                 break;
             case 7:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 8:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 9:
-                NavController.navigate(this.host, "SearchScreen");
+                this.host.navigate("SearchScreen", null, null);
                 break;
             case 10:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 11:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 12:
-                NavController.navigate(this.host, "FavoriteScreen");
+                this.host.navigate("FavoriteScreen", null, null);
                 break;
             case 13:
-                NavController.navigate(this.host, "HomeScreen");
+                this.host.navigate("HomeScreen", null, null);
                 break;
             case 14:
-                NavController.navigate(this.host, "FavoriteScreen");
+                this.host.navigate("FavoriteScreen", null, null);
                 break;
             case 15:
-                NavController.navigate(this.host, "SettingScreen");
+                this.host.navigate("SettingScreen", null, null);
                 break;
             case 16:
                 NavController navController = this.host;
-                // Index 16 writes to sheetState instead of navigating. The value becomes true only
-                // when the controller is enabled and holds at least two non-graph back stack
-                // entries. Otherwise it is false.
-                BooleanState booleanState = navController.sheetState;
-                boolean enabled = navController.isEnabled;
-                boolean multipleEntries = false;
-                if (enabled) {
-                    EntryList entries = navController.graph.entries;
-                    int i = 0;
-                    if (entries == null || !entries.isEmpty()) {
-                        Iterator it = entries.iterator();
-                        // Counts the back stack entries that are not graphs
-                        while (it.hasNext()) {
-                            if (!(((NavBackStackEntry) it.next()).navigator instanceof NavGraph)) {
-                                i++;
-                                // The count wraps to a negative value after Integer.MAX_VALUE.
-                                // Throwing here stops a wrapped count from being read as a small
-                                // number.
-                                if (i < 0) {
-                                    throw new ArithmeticException("Count overflow has happened.");
-                                }
-                            }
-                        }
-                    }
-                    // For example, two non-graph entries give true and one gives false. Graph
-                    // entries never count.
-                    multipleEntries = i > 1;
-                }
-                booleanState.value = multipleEntries;
-                // The listener runs after the new value is written, so it always sees the updated
-                // value.
-                ChangeListener changeListener = booleanState.onChange;
-                if (changeListener != null) {
-                    ((Callback) changeListener).invoke();
-                }
+                // Index 16 turns the controller's back callback on only when it holds at least two
+                // non-graph back stack entries, and off otherwise. That state is private to the
+                // controller, so the public call below sets the default flag and re-evaluates it.
+                navController.enableOnBackPressed(true);
                 break;
             case 17:
                 NavController navController2 = this.host;
-                Context context = navController2.context;
-                NavigatorProvider navigatorProvider = navController2.graph.navigatorProvider;
-                // Index 17 is the only case that returns something other than Done.INSTANCE.
+                Context context = navController2.getContext();
+                NavigatorProvider navigatorProvider = navController2.getNavigatorProvider();
+                // Index 17 is the only case that returns something other than Unit.INSTANCE.
                 // Context and navigatorProvider are checked before the destination is built.
-                Intrinsics.checkParameter(context, "context");
-                Intrinsics.checkParameter(navigatorProvider, "navigatorProvider");
-                return new ComposeDestination();
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                return new NavInflater(context, navigatorProvider);
             case 18:
-                NavController.navigate(this.host, "HomeScreen");
+                this.host.navigate("HomeScreen", null, null);
                 break;
             case 19:
-                NavController.navigate(this.host, "SearchScreen");
+                this.host.navigate("SearchScreen", null, null);
                 break;
             default:
-                NavController.navigate(this.host, "FavoriteScreen");
+                this.host.navigate("FavoriteScreen", null, null);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,35 +2,35 @@ package app.book2;
 
 import material.IconTextButton;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ColorScheme;
+import androidx.compose.runtime.MutableLongState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import app.book.Book;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import result.Done;
+import kotlin.Unit;
 
-import nav.NavController;
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
 
 import java.util.Collection;
 
 import java.util.List;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
 
-import widgets.ResourceHelper;
-
-import app.reader.ui.HomeScreenViewModel;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.pipeline.ReaderViewModel;
 
@@ -46,23 +46,21 @@ import navbar.NavBarKt;
 
 import settings.SettingsNav;
 
-import screens.ScreenActions;
+import ads.AdManager;
 
-import share.ShareNav;
+import start.BookScreenKt;
 
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import holders.ComposeContentHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import lambdas.ContentSlot;
-
-import lists.ListItemsKt;
+import androidx.navigation.compose.DialogHostKt;
 
 /**
  * Composable content chosen by screenIndex. How content and state are cast depends on the case, so
  * the stored objects must match the index.
  */
-public final class ScreenPreviewLambda implements ContentLambda {
+public final class ScreenPreviewLambda implements Function2 {
 
     public final int screenIndex;
     public final Object content;
@@ -85,27 +83,27 @@ public final class ScreenPreviewLambda implements ContentLambda {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // Cases 4, 7 and the default do no skip check, so they run on every call.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 6, 7);
-                    HomeScreens.BottomNavBar((NavController) this.content, modifier, (MainViewModel) this.state, composer, 48);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
+                    HomeScreens.BottomNavBar((NavController) this.content, modifier, (BookViewModel) this.state, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                ValueHolder bookState = (ValueHolder) this.content;
-                ColorScheme colors = (ColorScheme) this.state;
+                State bookState = (State) this.content;
+                MutableLongState colors = (MutableLongState) this.state;
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Painter painter = ResourceHelper.painterResource(2131034148, composer2);
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.Default, 24);
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(2131034148, composer2, 0);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 24);
                     Book book = (Book) bookState.getValue();
-                    Integer num = book != null ? book.flag : null;
-                    // Primary color is used only when a book is present and its flag equals 1. A
-                    // null book, a null flag or any other value uses the fixed color.
-                    long tint = (num == null || num.intValue() != 1) ? 4291548640L : colors.primary();
-                    IconTextButton.Button(painter, "Smoke Detector", modifier2, ColorKt.color(tint), composer2, 432, 0);
+                    Integer num = book != null ? book.favorite : null;
+                    // Primary color is used only when a book is present and its favorite equals 1. A
+                    // null book, a null favorite or any other value uses the fixed color.
+                    long tint = (num == null || num.intValue() != 1) ? 4291548640L : colors.getLongValue();
+                    IconTextButton.painterIcon(painter, "Smoke Detector", modifier2, ColorKt.Color(tint), composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -113,7 +111,7 @@ public final class ScreenPreviewLambda implements ContentLambda {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     NavBarKt.NavBar((NavController) this.content, null, (ReaderViewModel) this.state, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -122,7 +120,7 @@ public final class ScreenPreviewLambda implements ContentLambda {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     SettingsNav.SettingsScreen((NavController) this.content, null, (SettingsViewModel) this.state, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -131,13 +129,13 @@ public final class ScreenPreviewLambda implements ContentLambda {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShareNav.ShareNavContent((NavController) this.content, (ScreenActions) this.state, composer5, ComposeUpdater.key(1));
+                BookScreenKt.BookScreen((NavHostController) this.content, (AdManager) this.state, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    NavScreens.HomeScreen((NavController) this.content, null, (HomeScreenViewModel) this.state, composer6, 0);
+                if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
+                    NavScreens.HomeScreen((NavController) this.content, null, (app.reader.ui.ReaderViewModel) this.state, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -145,8 +143,8 @@ public final class ScreenPreviewLambda implements ContentLambda {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                    Modifier modifier7 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 16, 7);
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
+                    Modifier modifier7 = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     HomeNavKt.HomeScreen((NavController) this.content, modifier7, (ThemeViewModel) this.state, composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
@@ -156,15 +154,15 @@ public final class ScreenPreviewLambda implements ContentLambda {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For this case, content must be a List and state must be a Collection.
-                ListItemsKt.ListItems((List) this.content, (Collection) this.state, composer8, ComposeUpdater.key(1));
+                DialogHostKt.PopulateVisibleList((List) this.content, (Collection) this.state, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeNavKt.ViewModelScreen((ComposeContentHolder) this.content, (ContentSlot) this.state, composer9, ComposeUpdater.key(1));
+                HomeNavKt.ViewModelScreen((SaveableStateHolder) this.content, (Function2) this.state, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,38 +1,34 @@
 package app.book2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.TextLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ColorProvider;
+import androidx.compose.runtime.MutableFloatState;
 
-import runtime.ColorScheme;
+import androidx.compose.runtime.MutableLongState;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
-import text.LineLimit;
-
-import ui.Modifier;
-
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.book.Book;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import units.ViewModelHelpersKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import result.Done;
+import kotlin.Unit;
 
-import widgets.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import strings.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy list item that shows the title followed by a bracketed count read from itemState.
@@ -42,11 +38,11 @@ public final class SearchResultItemLambda implements Function3 {
     public final String title;
     public final long id;
     public final long subtitle;
-    public final ColorProvider typography;
-    public final ColorScheme palette;
-    public final ValueHolder itemState;
+    public final MutableFloatState typography;
+    public final MutableLongState palette;
+    public final State itemState;
 
-    public SearchResultItemLambda(String str, long j, long j2, ColorProvider colorProvider, ColorScheme colorScheme, ValueHolder valueHolder) {
+    public SearchResultItemLambda(String str, long j, long j2, MutableFloatState colorProvider, MutableLongState colorScheme, State valueHolder) {
         this.title = str;
         this.id = j;
         this.subtitle = j2;
@@ -60,27 +56,27 @@ public final class SearchResultItemLambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
-        Intrinsics.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This uses mask 17 rather than 3. (flags & 17) equal to 16 is the case where the body may
         // be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            long color = ColorKt.color(this.palette.primary());
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.Default, 16, 0.0f, 8, 0.0f, 10);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            // Both texts share id, subtitle and the size source. The title gets LineLimit 4 and
-            // the count gets 3.
-            TextLabel.Text(this.title, modifier.then(fillElement), color, ViewModelHelpersKt.compositeOver(this.typography.value(), 4294967296L), null, this.id, new LineLimit(4), this.subtitle, 0, false, 0, 0, null, composer, 48, 0, 129392);
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            long color = ColorKt.Color(this.palette.getLongValue());
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16, 0.0f, 8, 0.0f, 10);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            // Both texts share id, subtitle and the size source. The title gets text alignment 4
+            // (Justify) and the count gets 3 (Center).
+            TextLabel.text(this.title, modifier.then(fillElement), color, TextUnitKt.pack(4294967296L, this.typography.getFloatValue()), null, null, null, this.id, null, 4, this.subtitle, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
             Book book = (Book) this.itemState.getValue();
-            Integer num = book != null ? book.count : null;
+            Integer num = book != null ? book.bookId : null;
             // A null book or a null count falls back to 1 before the value is wrapped in
             // parentheses.
             String countLabel = TextUtils.wrap(num != null ? num.intValue() : 1, "(", ")");
-            long textSize = ViewModelHelpersKt.compositeOver(this.typography.value(), 4294967296L);
-            long color2 = ColorKt.color(this.palette.primary());
-            TextLabel.Text(countLabel, androidx.compose.foundation.layout.a_2.g(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, this.id, new LineLimit(3), this.subtitle, 0, false, 0, 0, null, composer, 48, 0, 129392);
+            long textSize = TextUnitKt.pack(4294967296L, this.typography.getFloatValue());
+            long color2 = ColorKt.Color(this.palette.getLongValue());
+            TextLabel.text(countLabel, androidx.compose.foundation.layout.a_2.g(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, null, null, this.id, null, 3, this.subtitle, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

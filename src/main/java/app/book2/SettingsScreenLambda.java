@@ -1,40 +1,38 @@
 package app.book2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.ViewModelFactoryProvider;
+import kotlin.jvm.functions.Function1;
 
 import material.ActionButton;
 
 import material.ContentColor;
 
-import material.ContentColorLocal;
+import androidx.compose.material3.ContentColorKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ColorScheme;
+import androidx.compose.runtime.MutableLongState;
 
-import runtime.ComposerEmptyKey;
+import androidx.compose.runtime.CompositionLocal;
 
-import runtime.ComposerNone;
-
-import runtime.CompositionLocal;
-
-import runtime.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.ComposeUpdater;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
-import ui.AlignmentCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import ui.ModifierHelper;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.reader.SettingsViewModel;
 
@@ -48,35 +46,31 @@ import graphics.Palette;
 
 import com.google.android.gms.internal.ads.pB;
 
-import screens.ScreenActions;
+import ads.AdManager;
 
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import node.NodeCompanion;
+import androidx.navigation.NavController;
 
-import node.NodeFactory;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.NodeUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import nav.NavController;
+import androidx.compose.foundation.layout.SizeKt;
 
-import ui.insets.ArrangementKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.insets.LayoutPolicy;
+import kotlin.Unit;
 
-import ui.insets.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
-import result.Done;
-
-import checks.Intrinsics;
-
-import bookscreens.BookScreensKt;
+import screens.ReaderScreens;
 
 /**
  * Two layouts share one class. Index 0 builds a column of two action buttons, and index 1 renders
  * the search screen. Fields are named for index 0.
  */
-public final class SettingsScreenLambda implements ContentLambda {
+public final class SettingsScreenLambda implements Function2 {
 
     public final int screenIndex;
     public final Object context;
@@ -89,7 +83,7 @@ public final class SettingsScreenLambda implements ContentLambda {
     /**
      * Always uses index 0.
      */
-    public SettingsScreenLambda(Context context, Intent intent, ValueHolder scope, MainViewModel viewModel, Application application, ColorScheme navigator) {
+    public SettingsScreenLambda(Context context, Intent intent, State scope, BookViewModel viewModel, Application application, MutableLongState navigator) {
         this.screenIndex = 0;
         this.context = context;
         this.intent = intent;
@@ -105,55 +99,55 @@ public final class SettingsScreenLambda implements ContentLambda {
             case 0:
                 Context context = (Context) this.context;
                 Intent intent = (Intent) this.intent;
-                ValueHolder scope = (ValueHolder) this.scope;
-                MainViewModel viewModel = (MainViewModel) this.viewModel;
+                State scope = (State) this.scope;
+                BookViewModel viewModel = (BookViewModel) this.viewModel;
                 Application application = (Application) this.application;
-                ColorScheme navigator = (ColorScheme) this.navigator;
+                MutableLongState navigator = (MutableLongState) this.navigator;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                    MeasurePolicy measurePolicy = LayoutPolicy.columnMeasurePolicy(ArrangementKt.top, AlignmentCompanion.start, composer, 6);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = ModifierHelper.materialize(composer, modifier);
-                    NodeCompanion.instance.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node must be created or reused before any setter runs, because the
                     // setters apply to the current node.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    ComposeUpdater.set(ComposeNodeSetters.setCompositionLocalScope, composer, localScope);
-                    NodeUpdater nodeUpdater = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
+                    Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the stored value differs from
                     // it, so an unchanged hash is not rewritten on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         pB.o(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
-                    ComposeUpdater.set(ComposeNodeSetters.setModifier, composer, materialized);
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // A bitwise | makes both changed calls run on every pass. A short-circuit
                     // would skip recording one of the two inputs.
                     boolean changed = composer.changed(context) | composer.changed(intent);
                     Object remembered = composer.rememberedValue();
-                    ComposerEmptyKey emptyKey = ComposerNone.empty;
+                    Object emptyKey = Composer.Companion.getEmpty();
                     if (changed || remembered == emptyKey) {
                         // Rebuilt only when context or intent changed, or when nothing has been
                         // stored yet.
                         remembered = new DeferredAction(0, context, intent);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
-                    CompositionLocal compositionLocal = ContentColorLocal.local;
-                    long contentColor = ((ContentColor) composer.consume(compositionLocal)).value;
+                    Function0 callback = (Function0) remembered;
+                    CompositionLocal compositionLocal = ContentColorKt.getLocalContentColor();
+                    long contentColor = ContentColor.value(composer.consume(compositionLocal));
                     long defaultColor = Palette.defaultColor;
-                    ActionButton.create(callback, null, null, contentColor, defaultColor, null, HomeScreens.homeTabContent, composer, 12607488);
+                    ActionButton.create(callback, null, null, contentColor, defaultColor, null, null, HomeScreens.homeTabContent, composer, 12607488, 102);
                     // All three inputs are checked on every pass, for the same reason as above.
-                    boolean changed2 = composer.changedValue(scope) | composer.changed(viewModel) | composer.changed(application);
+                    boolean changed2 = composer.changed(scope) | composer.changed(viewModel) | composer.changed(application);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyKey) {
                         remembered2 = new FavoriteToggleAction2(viewModel, scope, application);
@@ -161,9 +155,9 @@ public final class SettingsScreenLambda implements ContentLambda {
                     }
                     // The second button's content is ScreenPreviewLambda case 1 with scope and
                     // navigator, so its tint follows the book held in scope.
-                    ActionButton.create((Callback) remembered2, null, null, ((ContentColor) composer.consume(compositionLocal)).value, defaultColor, null, ComposableLambdaKt.composableLambda(2094208166, new ScreenPreviewLambda(1, scope, navigator), composer), composer, 12607488);
+                    ActionButton.create((Function0) remembered2, null, null, ContentColor.value(composer.consume(compositionLocal)), defaultColor, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2094208166, true, new ScreenPreviewLambda(1, scope, navigator), composer, 54), composer, 12607488, 102);
                     // Closes the node opened by startNode above. The two calls must stay paired.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,16 +167,16 @@ public final class SettingsScreenLambda implements ContentLambda {
                 ((Integer) obj2).getClass();
                 // The fields here carry index-1 values under index-0 names, so the casts differ
                 // from the field names.
-                BookScreensKt.SearchScreen((String) this.context, (ViewModelFactoryProvider) this.intent, (SettingsViewModel) this.scope, (String) this.viewModel, (NavController) this.application, (ScreenActions) this.navigator, composer2, ComposeUpdater.key(49));
+                ReaderScreens.expandedItem((String) this.context, (Function1) this.intent, (SettingsViewModel) this.scope, (String) this.viewModel, (NavController) this.application, (AdManager) this.navigator, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always uses index 1, and the trailing int is ignored.
      */
-    public SettingsScreenLambda(String context, ViewModelFactoryProvider intent, SettingsViewModel scope, String viewModel, NavController application, ScreenActions navigator, int i) {
+    public SettingsScreenLambda(String context, Function1 intent, SettingsViewModel scope, String viewModel, NavController application, AdManager navigator, int i) {
         this.screenIndex = 1;
         this.context = context;
         this.intent = intent;
