@@ -3,26 +3,31 @@ package app.reader;
 import material.IconTextButton;
 import material.TextLabel;
 
-import runtime.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerNone;
-import runtime.CompositionLocalScope;
-import runtime.FloatState;
-import runtime.MutableValueState;
-import runtime.ReadableState;
 
-import uicore.AlignmentCompanion;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierHelper;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.google.android.gms.internal.ads.pB;
 
@@ -32,38 +37,32 @@ import ads.AdManager;
 
 import app.pipeline.ItemClickAction;
 
-import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
-import lazylist.PainterResources;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import preconditions.Requirements;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import units.ViewModelHelpersKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import results.Done;
+import kotlin.Unit;
 
-import ui.insets.Arrangements;
-import ui.insets.ColumnMeasurePolicy;
-import ui.insets.ColumnPolicies;
-import ui.insets.LayoutPolicy;
-import ui.insets.MeasurePolicy;
-import ui.insets.Spacers;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeSetters;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * One book row: a title with a state icon, a divider, then the expanded section shown only for the
@@ -71,15 +70,15 @@ import navigation.NavController;
  */
 public final class BookItemContent extends Lambda implements Function4 {
     public final AdManager $adManager;
-    public final ColorScheme $colors;
-    public final FloatState $fontSize;
+    public final MutableLongState $colors;
+    public final MutableFloatState $fontSize;
     public final List $items;
-    public final MutableValueState $selectedKey;
+    public final MutableState $selectedKey;
     public final NavController $listState;
-    public final MutableValueState $titleState;
+    public final MutableState $titleState;
     public final SettingsViewModel $viewModel;
 
-    public BookItemContent(List list, SettingsViewModel settingsViewModel, MutableValueState selectedKey, MutableValueState titleState, FloatState fontSize, ColorScheme colorScheme, NavController navController, AdManager adManager) {
+    public BookItemContent(List list, SettingsViewModel settingsViewModel, MutableState selectedKey, MutableState titleState, MutableFloatState fontSize, MutableLongState colorScheme, NavController navController, AdManager adManager) {
         super(4);
         this.$items = list;
         this.$viewModel = settingsViewModel;
@@ -104,13 +103,13 @@ public final class BookItemContent extends Lambda implements Function4 {
             iIntValue |= composer.changed(item) ? 4 : 2;
         }
         if ((iIntValue & 48) == 0) {
-            iIntValue |= composer.changedInt(intValue) ? 32 : 16;
+            iIntValue |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipping happens only when the masked flags equal 146 (128|16|2), so a changed item or
         // index always forces this row to run.
-        if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 147) != 146)) {
+        if (!composer.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
             composer.skipToGroupEnd();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
         // intValue comes from the interval sized to $items, so it is in range while that list is
         // unchanged.
@@ -118,97 +117,97 @@ public final class BookItemContent extends Lambda implements Function4 {
         // This group stays open until the final end(false); the node ends in between must close in
         // reverse order.
         composer.startReplaceGroup(-538658103);
-        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         boolean titleChanged = composer.changed(title);
         SettingsViewModel viewModel = this.$viewModel;
         boolean changed = titleChanged | composer.changedInstance(viewModel);
         Object clickAction = composer.rememberedValue();
-        ReadableState selectedKey = this.$selectedKey;
+        MutableState selectedKey = this.$selectedKey;
         // Recreate the click handler only when the title or view model changed
-        if (changed || clickAction == ComposerNone.EMPTY) {
-            MutableValueState titleState = this.$titleState;
+        if (changed || clickAction == Composer.Companion.getEmpty()) {
+            MutableState titleState = this.$titleState;
             ItemClickAction action = new ItemClickAction(title, viewModel, selectedKey, titleState, 1);
             composer.updateRememberedValue(action);
             clickAction = action;
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(fillElement, null, (Callback) clickAction,
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(fillElement, true, null, null, (Function0) clickAction,
                 7), 8);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, AlignmentCompanion.horizontalAlignment, composer, 0);
-        int i = composer.compoundKeyHash;
-        CompositionLocalScope localMapM = composer.currentCompositionLocalMap();
-        Modifier modifierC = ModifierHelper.materialize(composer, columnModifier);
-        NodeCompanion.COMPANION.getClass();
-        NodeFactory v = ComposeNodeSetters.nodeFactory;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap localMapM = composer.getCurrentCompositionLocalMap();
+        Modifier modifierC = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 v = ComposeUiNode.Companion.getConstructor();
         // The column node is created on first insertion and reused afterwards. The setters below
         // run in the same order on both paths.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(v);
         } else {
             composer.useNode();
         }
-        NodeUpdater nodeUpdater = ComposeNodeSetters.setMeasurePolicy;
-        ComposeUpdater.update(nodeUpdater, composer, columnPolicy);
-        NodeUpdater nodeUpdater2 = ComposeNodeSetters.setLocalMap;
-        ComposeUpdater.update(nodeUpdater2, composer, localMapM);
-        NodeUpdater nodeUpdater3 = ComposeNodeSetters.setKeyHash;
+        Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeUpdater.set(nodeUpdater, composer, columnPolicy);
+        Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeUpdater.set(nodeUpdater2, composer, localMapM);
+        Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored value differs from the
         // current one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             pB.o(i, composer, i, nodeUpdater3);
         }
-        NodeUpdater nodeUpdater4 = ComposeNodeSetters.setModifier;
-        ComposeUpdater.update(nodeUpdater4, composer, modifierC);
-        MeasurePolicy measurePolicyA = LayoutPolicy.rowMeasurePolicy(Arrangements.horizontal, AlignmentCompanion.verticalAlignment, composer, 6);
-        int i2 = composer.compoundKeyHash;
-        CompositionLocalScope localMapM2 = composer.currentCompositionLocalMap();
-        Modifier modifierC2 = ModifierHelper.materialize(composer, fillElement);
+        Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
+        ComposeUpdater.set(nodeUpdater4, composer, modifierC);
+        MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMapM2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, fillElement);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(v);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.update(nodeUpdater, composer, measurePolicyA);
-        ComposeUpdater.update(nodeUpdater2, composer, localMapM2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+        ComposeUpdater.set(nodeUpdater, composer, measurePolicyA);
+        ComposeUpdater.set(nodeUpdater2, composer, localMapM2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             pB.o(i2, composer, i2, nodeUpdater3);
         }
-        ComposeUpdater.update(nodeUpdater4, composer, modifierC2);
+        ComposeUpdater.set(nodeUpdater4, composer, modifierC2);
         float fontSize = this.$fontSize.getFloatValue();
         float f = 2;
         // The title is drawn two units larger than the chosen font size, for example 16 becomes
         // 18.
-        long jN = ViewModelHelpersKt.pack(fontSize + f, 4294967296L);
-        FontWeight fontWeight = FontWeight.TITLE;
-        long longColor = ColorKt.color(this.$colors.getLongValue());
+        long jN = TextUnitKt.pack(4294967296L, fontSize + f);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long longColor = ColorKt.Color(this.$colors.getLongValue());
         if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
         }
-        TextLabel.text(title, new LayoutWeightElement(1.0F, true), longColor, jN, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
+        TextLabel.text(title, new LayoutWeightElement(1.0F, true), longColor, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
         // Selected and unselected rows load different icons. Each branch has its own group key so
         // switching selection does not reuse the other branch's slots.
         if (Intrinsics.areEqual((String) selectedKey.getValue(), title)) {
             composer.startReplaceGroup(-1666515600);
-            c = PainterResources.load(2131034146, composer);
-            composer.end(false);
+            c = PainterResources_androidKt.painterResource(2131034146, composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1666512944);
-            c = PainterResources.load(2131034147, composer);
-            composer.end(false);
+            c = PainterResources_androidKt.painterResource(2131034147, composer, 0);
+            composer.endReplaceGroup();
         }
-        IconTextButton.icon(c, null, null, Intrinsics.areEqual((String) selectedKey.getValue(), title) ? ColorKt.color(4294924066L) : ColorKt.color(4282339765L), composer, 48, 4);
+        IconTextButton.painterIcon(c, null, null, Intrinsics.areEqual((String) selectedKey.getValue(), title) ? ColorKt.Color(4294924066L) : ColorKt.Color(4282339765L), composer, 48, 4);
         // Closes the row node started above; the divider below belongs to the column.
-        composer.end(true);
-        Spacers.spacer(composer,
-                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, f).then(fillElement),
-                ColorKt.color(4292664540L), ColorKt.RECTANGLE));
+        composer.endNode();
+        SpacerKt.Spacer(
+                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, f).then(fillElement),
+                ColorKt.Color(4292664540L), RectangleShapeKt.getRectangleShape()), composer, 0);
         boolean expanded = Intrinsics.areEqual((String) selectedKey.getValue(), title);
         // Only the row whose title equals the selected key expands; all other rows stay collapsed.
-        androidx.compose.animation.b_2.b(expanded, null, null, null, null, ComposableLambdas.remember(-855892141, new AnimatedTitleContent(this.$viewModel, title, this.$listState, this.$adManager, this.$titleState), composer), composer, 1572870);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-855892141, true, new AnimatedTitleContent(this.$viewModel, title, this.$listState, this.$adManager, this.$titleState), composer, 54), composer, 1572870, 30);
         // Closes the column node and then the replace group, in that order.
-        composer.end(true);
-        composer.end(false);
-        return Done.INSTANCE;
+        composer.endNode();
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,43 @@
 package app.reader;
 
-import functions.ViewModelFactoryProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ColorScheme;
-import runtime.FloatState;
-import runtime.MutableValueState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import composable.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ads.AdManager;
 
 import app.pipeline.IndexedListGetter;
 
-import content.PrefsStore;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lazylist.LazyListScope;
-
-import results.Done;
+import kotlin.Unit;
 
 import java.util.List;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Fills the LazyColumn with one row per book title taken from $bookList.
  */
-public final class BookListContent implements ViewModelFactoryProvider {
-    public final ReadableState $bookList;
-    public final FloatState $fontState;
-    public final MutableValueState $selectedKey;
+public final class BookListContent implements Function1 {
+    public final State $bookList;
+    public final MutableFloatState $fontState;
+    public final MutableState $selectedKey;
     public final AdManager $adManager;
-    public final MutableValueState $currentKey;
+    public final MutableState $currentKey;
     public final NavController $listState;
     public final SettingsViewModel $viewModel;
-    public final ColorScheme $colorState;
+    public final MutableLongState $colorState;
 
-    public BookListContent(MutableValueState bookList, SettingsViewModel settingsViewModel, MutableValueState selectedKey, MutableValueState currentKey, FloatState fontState, ColorScheme colorScheme, NavController navController, AdManager adManager) {
+    public BookListContent(State bookList, SettingsViewModel settingsViewModel, MutableState selectedKey, MutableState currentKey, MutableFloatState fontState, MutableLongState colorScheme, NavController navController, AdManager adManager) {
         this.$bookList = bookList;
         this.$viewModel = settingsViewModel;
         this.$selectedKey = selectedKey;
@@ -63,9 +62,9 @@ public final class BookListContent implements ViewModelFactoryProvider {
             int size = list.size();
             IndexedListGetter indexedListGetter = new IndexedListGetter(1, list);
             BookItemContent content = new BookItemContent(list, this.$viewModel, this.$selectedKey, this.$currentKey, this.$fontState, this.$colorState, this.$listState, this.$adManager);
-            ContentSlot composableLambdaInstance = new ContentSlot(-632812321, content, true);
-            lazyScope.intervals.addInterval(size, new PrefsStore(null, indexedListGetter, composableLambdaInstance));
+            ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-632812321, true, content);
+            lazyScope.items(size, null, indexedListGetter, (Function4) composableLambdaInstance);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

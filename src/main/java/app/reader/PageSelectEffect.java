@@ -1,35 +1,38 @@
 package app.reader;
 
-import functions.Callback;
-import functions.ViewModelFactoryProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.app.Activity;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ads.AdManager;
 
-import app.book.BookEntry;
+import app.book.BookSummary;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Runs when a book is chosen. Every mode value runs the same steps: store the index, save it,
  * report the title and possibly show an ad.
  */
-public final class PageSelectEffect implements Callback {
+public final class PageSelectEffect implements Function0 {
     public final int mode;
     public final Activity $activity;
     public final AdManager $adManager;
-    public final BookEntry $bookInfo;
-    public final ViewModelFactoryProvider $onSelect;
+    public final BookSummary $bookInfo;
+    public final Function1 $onSelect;
     public final SettingsViewModel $viewModel;
 
-    public PageSelectEffect(SettingsViewModel settingsViewModel, BookEntry bookEntry, ViewModelFactoryProvider onSelect, Activity activity, AdManager adManager, int i) {
+    public PageSelectEffect(SettingsViewModel settingsViewModel, BookSummary bookEntry, Function1 onSelect, Activity activity, AdManager adManager, int i) {
         this.mode = i;
         this.$viewModel = settingsViewModel;
         this.$bookInfo = bookEntry;
@@ -42,8 +45,8 @@ public final class PageSelectEffect implements Callback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                BookEntry book = this.$bookInfo;
-                Integer num = book.index;
+                BookSummary book = this.$bookInfo;
+                Integer num = book.id;
                 // Throws if the entry has no index, before any state is changed.
                 Intrinsics.checkNotNull(num);
                 int index = num.intValue();
@@ -51,7 +54,7 @@ public final class PageSelectEffect implements Callback {
                 // The index is set on the view model before the save task is launched on that view
                 // model's scope.
                 vm.selectedIndex = index;
-                CoroutineBuilders.launch(L_2.g(vm), null, new SaveSelectionTask(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSelectionTask(vm, null));
                 String t = book.title;
                 this.$onSelect.invoke(t);
                 Activity activity = this.$activity;
@@ -63,15 +66,15 @@ public final class PageSelectEffect implements Callback {
                         AdManager.loadAd(adManager);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                BookEntry book2 = this.$bookInfo;
-                Integer num2 = book2.index;
+                BookSummary book2 = this.$bookInfo;
+                Integer num2 = book2.id;
                 Intrinsics.checkNotNull(num2);
                 int index2 = num2.intValue();
                 SettingsViewModel vm2 = this.$viewModel;
                 vm2.selectedIndex = index2;
-                CoroutineBuilders.launch(L_2.g(vm2), null, new SaveSelectionTask(vm2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSelectionTask(vm2, null));
                 String t2 = book2.title;
                 this.$onSelect.invoke(t2);
                 Activity activity2 = this.$activity;
@@ -81,7 +84,7 @@ public final class PageSelectEffect implements Callback {
                         AdManager.loadAd(adManager2);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

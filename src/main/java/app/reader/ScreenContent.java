@@ -1,40 +1,39 @@
 package app.reader;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
-import runtime.CompositionLocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import uicore.AlignmentCompanion;
-import uicore.Modifier;
-import uicore.ModifierHelper;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.ads.pB;
 
 import ads.AdManager;
 
-import icons.IconsUtil;
+import app.icons.IconsUtil;
 
-import results.Done;
+import kotlin.Unit;
 
 import screens.ReaderScreens;
 
-import node.ComposeNodeSetters;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import ui.insets.Arrangements;
-import ui.insets.ColumnMeasurePolicy;
-import ui.insets.ColumnPolicies;
-import ui.insets.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen body: a column with the drawn header followed by the book list.
@@ -58,41 +57,41 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Runs unless the masked flags equal exactly 16; any other combination of bit 1 and bit 16
         // recomposes.
-        if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer.skipToGroupEnd();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, AlignmentCompanion.horizontalAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // The key hash and local map are captured before the node starts, because they are applied
         // to the node being created or reused.
-        int i = composer.compoundKeyHash;
-        CompositionLocalScope localMapM = composer.currentCompositionLocalMap();
-        FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-        Modifier modifierC = ModifierHelper.materialize(composer, fillElement);
-        NodeCompanion.COMPANION.getClass();
-        NodeFactory factory = ComposeNodeSetters.nodeFactory;
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap localMapM = composer.getCurrentCompositionLocalMap();
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The node is created while inserting and reused on recomposition. The setter sequence
         // below is the same either way.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-        ComposeUpdater.update(ComposeNodeSetters.setLocalMap, composer, localMapM);
-        NodeUpdater nodeUpdater = ComposeNodeSetters.setKeyHash;
+        ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMapM);
+        Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only for a new node or when the remembered value differs, so
         // unchanged recompositions skip the write.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             pB.o(i, composer, i, nodeUpdater);
         }
-        ComposeUpdater.update(ComposeNodeSetters.setModifier, composer, modifierC);
+        ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
         // Children are emitted in order: the drawing first, then the list below it.
-        IconsUtil.draw(null, composer, 0);
+        IconsUtil.icon(null, composer, 0);
         ReaderScreens.itemList(this.$viewModel, this.$listState, this.$adManager, composer, 0);
         // Closes the column node opened above, which also ends its two children.
-        composer.end(true);
-        return Done.INSTANCE;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

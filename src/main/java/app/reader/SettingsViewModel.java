@@ -1,45 +1,53 @@
 package app.reader;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.book.FavoriteDao;
+import app.book.BookDao;
+import app.book.BookSummary;
 import app.book.SharedPrefObject;
 
 import com.alienshome.tqreebfathalqree.data.BookDataBase;
 
-import coroutines.CoroutineBuilders;
+import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Holds reader settings, search text and the selected book index for the reader screens.
  */
-public final class SettingsViewModel extends androidx.lifecycle.a_2 {
-    public final FavoriteDao bookRepository;
-    public final MutableStateFlow fontSizeFlow;
-    public final StateFlow fontSizeState;
-    public final MutableStateFlow colorFlow;
-    public final StateFlow colorState;
-    public final MutableStateFlow searchFlow;
-    public final StateFlow searchState;
-    public final StateFlow settingsState;
+public final class SettingsViewModel extends AndroidViewModel {
+    public final BookDao bookRepository;
+    public final MutableStateFlow<List<String>> fontSizeFlow;
+    public final StateFlow<List<String>> fontSizeState;
+    public final MutableStateFlow<List<BookSummary>> colorFlow;
+    public final StateFlow<List<BookSummary>> colorState;
+    public final MutableStateFlow<String> searchFlow;
+    public final StateFlow<String> searchState;
+    public final StateFlow<SharedPrefObject> settingsState;
     /**
      * Set by PageSelectEffect before its save task is launched; it stays 0 until a book is chosen.
      */
     public int selectedIndex;
 
     public SettingsViewModel(Application application) {
-        super();
+        super(application);
         SharedPrefObject settings;
         Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
@@ -60,22 +68,22 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
                 sharedPreferences.getBoolean("book_mode", false));
         // settingsState is seeded synchronously from preferences, so readers see the stored values
         // before any background loading.
-        MutableStateFlow stateFlowB = StateFlows.create(settings);
-        this.settingsState = new StateFlow(stateFlowB);
-        this.bookRepository = BookDataBase.Companion.getInstance(application).bookDao();
+        MutableStateFlow stateFlowB = StateFlowKt.MutableStateFlow(settings);
+        this.settingsState = FlowKt.asStateFlow(stateFlowB);
+        this.bookRepository = BookDataBase.Companion.getDatabase(application).bookDao();
         // fontSizeFlow and colorFlow both start as empty lists, not as numbers.
         EmptyList settings2 = EmptyList.INSTANCE;
-        MutableStateFlow stateFlowB2 = StateFlows.create(settings2);
+        MutableStateFlow stateFlowB2 = StateFlowKt.MutableStateFlow(settings2);
         this.fontSizeFlow = stateFlowB2;
-        this.fontSizeState = new StateFlow(stateFlowB2);
-        MutableStateFlow stateFlowB3 = StateFlows.create(settings2);
+        this.fontSizeState = FlowKt.asStateFlow(stateFlowB2);
+        MutableStateFlow stateFlowB3 = StateFlowKt.MutableStateFlow(settings2);
         this.colorFlow = stateFlowB3;
-        this.colorState = new StateFlow(stateFlowB3);
-        MutableStateFlow stateFlowB4 = StateFlows.create("");
+        this.colorState = FlowKt.asStateFlow(stateFlowB3);
+        MutableStateFlow stateFlowB4 = StateFlowKt.MutableStateFlow("");
         this.searchFlow = stateFlowB4;
-        this.searchState = new StateFlow(stateFlowB4);
+        this.searchState = FlowKt.asStateFlow(stateFlowB4);
         // Launched last, after every final field is assigned, so the task passed this never sees a
         // field that is still unset.
-        CoroutineBuilders.launch(L_2.g(this), null, new InitialLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));
     }
 }

@@ -1,0 +1,108 @@
+@file:JvmName("ReaderScreens")
+
+package screens
+
+import ads.AdManager
+import android.app.Activity
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.book2.FavoritesPanelContent
+import app.reader.BookListContent
+import app.reader.PageSelectEffect
+import app.reader.SettingsViewModel
+
+/** The home list: one row per chapter (app.reader.BookItemContent), at most one chapter open. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun itemList(viewModel: SettingsViewModel, navController: NavController, adManager: AdManager) {
+    val chapters = viewModel.fontSizeState.collectAsState()
+    val settings = viewModel.settingsState.value
+    // The open chapter, and the selected title inside it (null: none).
+    val selectedKey = remember { mutableStateOf<String?>(null) }
+    val currentKey = remember { mutableStateOf<String?>(null) }
+    // Read once on first composition; chapter names are drawn at this size + 2 in this colour.
+    val fontState = remember { mutableFloatStateOf(settings.fontSize) }
+    val grandColor = remember { mutableLongStateOf(settings.fontColorGrand) }
+    LazyColumn(
+        content = BookListContent(
+            chapters, viewModel, selectedKey, currentKey, fontState, grandColor, navController, adManager
+        ) as LazyListScope.() -> Unit
+    )
+}
+
+/**
+ * The titles of the open chapter grandFather. A tap selects a title (or clears it when it was
+ * selected) and loads its text; the selected title shows the preview panel below it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun expandedItem(
+    selectedTitle: String?,
+    onSelect: (String) -> Unit,
+    viewModel: SettingsViewModel,
+    grandFather: String,
+    navController: NavController,
+    adManager: AdManager
+) {
+    val titles by viewModel.colorState.collectAsState()
+    val settings = viewModel.settingsState.value
+    // The text of the selected title, shown in the preview panel.
+    val preview = viewModel.searchState.collectAsState()
+    // Read once on first composition; remember keeps these values across recompositions.
+    val fontState = remember { mutableFloatStateOf(settings.fontSize) }
+    val titleColor = remember { mutableLongStateOf(settings.fontColorFather) }
+    val textColor = remember { mutableLongStateOf(settings.fontColorSon) }
+    val themeColor = remember { mutableLongStateOf(settings.tintColor) }
+    // Example: font size 16 gives 1 sp and 20 sp, as on the search screen.
+    val letterSpacing = spValue((fontState.floatValue.toInt() / 15).toFloat())
+    val lineHeight = spValue((fontState.floatValue.toInt() + 4).toFloat())
+    val context = LocalContext.current
+    // Ads are shown only when the context is an Activity.
+    val activity = context as? Activity
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        titles.forEach { entry ->
+            Text(
+                text = entry.title,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { PageSelectEffect(viewModel, entry, onSelect, activity, adManager, 0).invoke() }
+                    .padding(vertical = 8.dp),
+                color = Color(titleColor.longValue),
+                fontSize = fontState.floatValue.sp
+            )
+            AnimatedVisibility(
+                visible = selectedTitle == entry.title,
+                content = rememberComposableLambda(
+                    -1186232462, true, FavoritesPanelContent(
+                        preview, letterSpacing, lineHeight, navController, entry, viewModel, grandFather,
+                        context, themeColor, fontState, textColor
+                    )
+                ) as @Composable AnimatedVisibilityScope.() -> Unit
+            )
+        }
+    }
+}
+
+/** The packed form of value.sp, as the Java panel takes its TextUnits (Sp unit in the high bits). */
+private fun spValue(value: Float): Long = 0x1_0000_0000L or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
