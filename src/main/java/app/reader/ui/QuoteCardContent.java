@@ -1,63 +1,73 @@
 package app.reader.ui;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import F.X0_2;
-import F.d0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 
-import I.W_2;
-import I.b0_2;
-import I.g0_2;
-import I.i0_2;
-import I.o0_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
-import U.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.book.Book;
 
-import app.pipeline.LaunchIntentAction;
+import app.book2.DeferredAction;
 
-import b0.D;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.alienshome.tqreebfathalqree.R;
 
 import com.google.android.gms.internal.ads.pB;
 
-import p3.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-import ui.insets.I_2;
-import ui.insets.J_2;
-import ui.insets.q_2;
-import ui.insets.r_2;
-import ui.insets.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t0.y_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t1.z_2;
+import androidx.navigation.NavController;
+
+import material.TextLabel;
+
+import runtime.ComposeUpdater;
 
 /**
  * Card body for one Book: a column with the title and a snippet of the content starting at the
  * first match of the search text, then a row with share and open buttons.
  */
-public final class QuoteCardContent implements C3.f_2 {
+public final class QuoteCardContent implements Function3 {
     public final Book book;
     public final ReaderViewModel viewModel;
-    public final z_2 navigator;
+    public final NavController navigator;
     public final long primaryColor;
     public final long secondaryColor;
-    public final g0_2 fontSize;
-    public final i0_2 backgroundColor;
-    public final b0_2 textState;
-    public final i0_2 tintState;
+    public final MutableFloatState fontSize;
+    public final MutableLongState backgroundColor;
+    public final MutableState textState;
+    public final MutableLongState tintState;
     public final Context context;
 
-    public QuoteCardContent(Book book, ReaderViewModel viewModel, z_2 navigator, long primaryColor, long secondaryColor, g0_2 fontSize, i0_2 backgroundColor, b0_2 textState, i0_2 tintState, Context context) {
+    public QuoteCardContent(Book book, ReaderViewModel viewModel, NavController navigator, long primaryColor, long secondaryColor, MutableFloatState fontSize, MutableLongState backgroundColor, MutableState textState, MutableLongState tintState, Context context) {
         this.book = book;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -71,200 +81,200 @@ public final class QuoteCardContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
-        s_2 cardScope = (s_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Intrinsics.e(cardScope, "$this$Card");
-        if (composer.K(flags & 1, (flags & 17) != 16)) {
-            U.f_2 horizontalAlignment = U.c_2.z;
-            s.e arrangement = s.j_2.d;
-            r_2 columnPolicy = q_2.a(arrangement, horizontalAlignment, composer, 54);
-            int compoundKey = composer.P;
-            o0_2 localMap = composer.m();
-            m_2 modifierCompanion = m_2.a;
-            U.p_2 materialized = U.a_2.c(composer, modifierCompanion);
-            t0.h_2.l.getClass();
-            y_2 nodeFactory = t0.g_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, columnPolicy);
-            I.b_2.u(t0.g_2.d, composer, localMap);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             // The same setup sequence repeats for each of the four layouts in this method.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKey))) {
-                pB.o(compoundKey, composer, compoundKey, t0.g_2.f);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                pB.o(compoundKey, composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            I.b_2.u(t0.g_2.c, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            U.g_2 verticalAlignment = U.c_2.w;
-            J_2 rowPolicy = I_2.a(arrangement, verticalAlignment, composer, 54);
-            int rowKey = composer.P;
-            o0_2 rowLocalMap = composer.m();
-            U.p_2 rowModifier = U.a_2.c(composer, modifierCompanion);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, rowPolicy);
-            I.b_2.u(t0.g_2.d, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(rowKey))) {
-                pB.o(rowKey, composer, rowKey, t0.g_2.f);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                pB.o(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            I.b_2.u(t0.g_2.c, composer, rowModifier);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
 
-            U.p_2 padded = androidx.compose.foundation.layout.a_2.d(modifierCompanion, 8);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            U.p_2 paddedFill = padded.e(fillElement);
-            r_2 innerPolicy = q_2.a(arrangement, horizontalAlignment, composer, 54);
-            int innerKey = composer.P;
-            o0_2 innerLocalMap = composer.m();
-            U.p_2 innerModifier = U.a_2.c(composer, paddedFill);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.d(modifierCompanion, 8);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier paddedFill = padded.then(fillElement);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
+            int innerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedFill);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, innerPolicy);
-            I.b_2.u(t0.g_2.d, composer, innerLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(innerKey))) {
-                pB.o(innerKey, composer, innerKey, t0.g_2.f);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKey))) {
+                pB.o(innerKey, composer, innerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            I.b_2.u(t0.g_2.c, composer, innerModifier);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, innerModifier);
 
             String title = this.book.title;
             String info = this.book.content;
-            W_2 emptyKey = I.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
 
             // With a null title, no title text or click target is created.
             if (title == null) {
                 // Each S(key) branch ends with p(false), even when it shows nothing, so both sides
                 // of every if make the same number of calls.
-                composer.S(-321274546);
-                composer.p(false);
+                composer.startReplaceGroup(-321274546);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-321274545);
+                composer.startReplaceGroup(-321274545);
                 // The title uses fontSize.g() + 1 and the snippet below uses fontSize.g(), so the
                 // title is always one unit larger, for example 17 against 16.
-                long titleSize = l0.c_2.N(this.fontSize.g() + 1, 4294967296L);
-                I0.k_2 fontWeight = I0.k_2.p;
-                long bgColor = D.d(this.backgroundColor.g());
+                long titleSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue() + 1);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                long bgColor = ColorKt.Color(this.backgroundColor.getLongValue());
                 // The non-short-circuit | makes all three i() calls run on every pass, whatever
                 // the earlier ones return. The cached OpenBookAction is rebuilt only when one of
                 // them reports true or nothing is stored yet.
-                boolean titleChanged = composer.i(this.viewModel) | composer.i(this.book) | composer.i(this.navigator);
-                Object onTitleClick = composer.H();
+                boolean titleChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.book) | composer.changedInstance(this.navigator);
+                Object onTitleClick = composer.rememberedValue();
                 if (titleChanged || onTitleClick == emptyKey) {
                     onTitleClick = new OpenBookAction(this.viewModel, this.book, this.navigator);
-                    composer.c0(onTitleClick);
+                    composer.updateRememberedValue(onTitleClick);
                 }
-                X0_2.b(title, androidx.compose.foundation.a_2.d(modifierCompanion, null, (C3.a_2) onTitleClick, 7), bgColor, titleSize, fontWeight, this.primaryColor, null, this.secondaryColor, 2, false, 1, 0, null, composer, 196608, 3120, 119632);
-                composer.p(false);
+                TextLabel.text(title, androidx.compose.foundation.a_2.d(modifierCompanion, true, null, null, (Function0) onTitleClick, 7), bgColor, titleSize, null, fontWeight, null, this.primaryColor, null, null, this.secondaryColor, 2, false, 1, 0, null, null, composer, 196608, 3120, 119632);
+                composer.endReplaceGroup();
             }
 
             // Show the content starting at the first match of the search text
             Integer indexOfQuery = null;
             // Null content skips the search, leaving indexOfQuery null so no snippet shows.
             if (info != null) {
-                indexOfQuery = J3.k_2.S(info, (String) this.textState.getValue(), 0, false);
+                indexOfQuery = StringsKt.indexOf(info, (String) this.textState.getValue(), 0, false);
             }
 
             if (indexOfQuery == null) {
-                composer.S(-319687160);
-                composer.p(false);
+                composer.startReplaceGroup(-319687160);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-319687159);
+                composer.startReplaceGroup(-319687159);
                 int contextStartIndex = indexOfQuery.intValue();
                 if (info == null) {
-                    composer.S(325783243);
-                    composer.p(false);
+                    composer.startReplaceGroup(325783243);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(325783244);
+                    composer.startReplaceGroup(325783244);
                     // Guards substring. A negative index, or one at or past info.length(), shows
                     // no snippet instead of throwing.
                     if (contextStartIndex >= 0 && contextStartIndex < info.length()) {
-                        composer.S(-1847904655);
+                        composer.startReplaceGroup(-1847904655);
                         // Example: info "abcdef" with a match at 2 gives "cdef". A match at 0
                         // shows the whole content.
                         String contextText = info.substring(contextStartIndex);
-                        Intrinsics.d(contextText, "substring(...)");
-                        long subtitleSize = l0.c_2.N(this.fontSize.g(), 4294967296L);
-                        I0.k_2 snippetFontWeight = I0.k_2.p;
-                        X0_2.b(contextText, null, D.d(this.tintState.g()), subtitleSize, snippetFontWeight, this.primaryColor, null, this.secondaryColor, 2, false, 2, 0, null, composer, 196608, 3120, 119634);
+                        Intrinsics.checkNotNullExpressionValue(contextText, "substring(...)");
+                        long subtitleSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue());
+                        FontWeight snippetFontWeight = FontWeight.Companion.getBold();
+                        TextLabel.text(contextText, null, ColorKt.Color(this.tintState.getLongValue()), subtitleSize, null, snippetFontWeight, null, this.primaryColor, null, null, this.secondaryColor, 2, false, 2, 0, null, null, composer, 196608, 3120, 119634);
                     } else {
-                        composer.S(-1856955725);
+                        composer.startReplaceGroup(-1856955725);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // These two p(true) calls match the inner column and the first row set up above. The
             // two after the buttons match the button row and the outer column, giving four in all,
             // like the four V() calls.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
 
             // Share and open buttons
-            J_2 buttonRowPolicy = I_2.a(s.j_2.e, verticalAlignment, composer, 54);
-            int buttonRowKey = composer.P;
-            o0_2 buttonRowLocalMap = composer.m();
-            U.p_2 buttonRowModifier = U.a_2.c(composer, fillElement);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
+            int buttonRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, buttonRowPolicy);
-            I.b_2.u(t0.g_2.d, composer, buttonRowLocalMap);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(buttonRowKey))) {
-                pB.o(buttonRowKey, composer, buttonRowKey, t0.g_2.f);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
+                pB.o(buttonRowKey, composer, buttonRowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            I.b_2.u(t0.g_2.c, composer, buttonRowModifier);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowModifier);
 
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
             // Java string concatenation writes a null title or content as the text "null".
             shareIntent.putExtra("android.intent.extra.TEXT", "شرح من سامر \n" + this.book.title + " \n" + info + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
             shareIntent.setType("text/plain");
-            Intent chooser = Intent.createChooser(shareIntent, s3.b_2.f(R.string.Share_title, composer));
+            Intent chooser = Intent.createChooser(shareIntent, StringResources_androidKt.stringResource(R.string.Share_title, composer, 0));
 
-            U.p_2 size1 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 36);
-            boolean changed = composer.i(this.context) | composer.i(chooser);
-            Object localContext = composer.H();
+            Modifier size1 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 36);
+            boolean changed = composer.changedInstance(this.context) | composer.changedInstance(chooser);
+            Object localContext = composer.rememberedValue();
             // Cached like the title click. It is rebuilt when context or chooser reports a change,
             // or when nothing is stored yet.
             if (changed || localContext == emptyKey) {
-                localContext = new LaunchIntentAction(this.context, chooser, 1);
-                composer.c0(localContext);
+                localContext = new DeferredAction(0, this.context, chooser);
+                composer.updateRememberedValue(localContext);
             }
-            d0_2.b((C3.a_2) localContext, size1, false, null, NavScreens.searchLabelLambda, composer, 196656);
+            IconButtonKt.IconButton((Function0) localContext, size1, true, null, null, null, NavScreens.searchLabelLambda, composer, 1572912, 60);
 
-            U.p_2 size2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 36);
-            boolean changedEdit = composer.i(this.navigator) | composer.i(this.book);
-            Object localEdit = composer.H();
+            Modifier size2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 36);
+            boolean changedEdit = composer.changedInstance(this.navigator) | composer.changedInstance(this.book);
+            Object localEdit = composer.rememberedValue();
             if (changedEdit || localEdit == emptyKey) {
                 // Mode 1 reaches the same route as the title click but is built whatever the title
                 // is, so this button still works when the title is null.
                 localEdit = new OpenBookAction(this.navigator, this.book);
-                composer.c0(localEdit);
+                composer.updateRememberedValue(localEdit);
             }
-            d0_2.b((C3.a_2) localEdit, size2, false, null, NavScreens.refreshLabelLambda, composer, 196656);
+            IconButtonKt.IconButton((Function0) localEdit, size2, true, null, null, null, NavScreens.refreshLabelLambda, composer, 1572912, 60);
 
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // When the check at the top fails, none of the card is built on this pass.
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

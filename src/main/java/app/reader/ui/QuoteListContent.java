@@ -1,17 +1,28 @@
 package app.reader.ui;
 
-import D3.Intrinsics;
-import D3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import F.d0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 
-import I.b0_2;
-import I.g0_2;
-import I.i0_2;
-import I.o0_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import U.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -21,32 +32,36 @@ import com.google.android.gms.internal.ads.pB;
 
 import java.util.List;
 
-import p3.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.insets.I_2;
-import ui.insets.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import t0.y_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t1.z_2;
+import androidx.navigation.NavController;
+
+import runtime.ComposeUpdater;
 
 /**
  * List item body that wraps items[index] in a bordered, rounded card whose content is a
  * QuoteCardContent. super(4) matches the four arguments i takes.
  */
-public final class QuoteListContent extends l_2 implements C3.g_2 {
+public final class QuoteListContent extends Lambda implements Function4 {
     public final List items;
     public final ReaderViewModel viewModel;
-    public final z_2 navigator;
+    public final NavController navigator;
     public final long primaryColor;
     public final long secondaryColor;
-    public final g0_2 fontSize;
-    public final i0_2 backgroundColor;
-    public final b0_2 textState;
-    public final i0_2 tintState;
+    public final MutableFloatState fontSize;
+    public final MutableLongState backgroundColor;
+    public final MutableState textState;
+    public final MutableLongState tintState;
     public final Context context;
 
-    public QuoteListContent(List items, ReaderViewModel viewModel, z_2 navigator, long primaryColor, long secondaryColor, g0_2 fontSize, i0_2 backgroundColor, b0_2 textState, i0_2 tintState, Context context) {
+    public QuoteListContent(List items, ReaderViewModel viewModel, NavController navigator, long primaryColor, long secondaryColor, MutableFloatState fontSize, MutableLongState backgroundColor, MutableState textState, MutableLongState tintState, Context context) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -61,60 +76,60 @@ public final class QuoteListContent extends l_2 implements C3.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        u.d_2 itemScope = (u.d_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Each two-bit slot is filled in only when the caller left it at zero: 4 or 2 for the
         // scope, 32 or 16 for the index.
         if ((flags & 6) == 0) {
-            flags |= composer.g(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.e(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Example: the caller sets 128 and both checks above return false, adding 2 and 16. 146 &
         // 147 is 146, so K gets false as its second argument.
-        if (composer.K(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             // index must be within items or List.get throws, and every element must be a Book.
             Book book = (Book) this.items.get(index);
-            composer.S(-649876658);
-            J_2 rowPolicy = I_2.a(s.j_2.a, U.c_2.v, composer, 0);
-            int compoundKey = composer.P;
-            o0_2 localMap = composer.m();
-            m_2 modifierCompanion = m_2.a;
-            U.p_2 materialized = U.a_2.c(composer, modifierCompanion);
-            t0.h_2.l.getClass();
-            y_2 nodeFactory = t0.g_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(-649876658);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, rowPolicy);
-            I.b_2.u(t0.g_2.d, composer, localMap);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compoundKey))) {
-                pB.o(compoundKey, composer, compoundKey, t0.g_2.f);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                pB.o(compoundKey, composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            I.b_2.u(t0.g_2.c, composer, materialized);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             float space = 8;
-            U.p_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, space, space).e(androidx.compose.foundation.layout.b_2.a);
-            F.b_2 border = d0_2.c(2, 62);
-            x.b_2 roundedCorner = new x.b_2(16);
-            x.d_2 shapeScheme = x.e.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, space, space).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            CardElevation border = F.d0_2.c(2, 0, 0, 0, 0, 0, composer, 0, 62);
+            CornerSize roundedCorner = x.b_2.create(16);
+            RoundedCornerShape shapeScheme = RoundedCornerShapeKt.getCircleShape();
             // One x.b_2(16) instance is used for all four corners.
-            x.d_2 shapes = new x.d_2(roundedCorner, roundedCorner, roundedCorner, roundedCorner);
-            i0_2 colorScheme = this.tintState;
-            d0_2.a(cardModifier, shapes, null, border, Q.j_2.d(1674547490, new QuoteCardContent(book, this.viewModel, this.navigator, this.primaryColor, this.secondaryColor, this.fontSize, this.backgroundColor, this.textState, colorScheme, this.context), composer), composer, 196614);
-            composer.p(true);
+            RoundedCornerShape shapes = new RoundedCornerShape(roundedCorner, roundedCorner, roundedCorner, roundedCorner);
+            MutableLongState colorScheme = this.tintState;
+            CardKt.Card(cardModifier, shapes, null, border, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1674547490, true, new QuoteCardContent(book, this.viewModel, this.navigator, this.primaryColor, this.secondaryColor, this.fontSize, this.backgroundColor, this.textState, colorScheme, this.context), composer, 54), composer, 196614, 20);
+            composer.endNode();
             // p(true) matches the row set up above, and p(false) matches S(-649876658).
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

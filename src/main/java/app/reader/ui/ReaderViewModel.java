@@ -1,40 +1,44 @@
 package app.reader.ui;
 
-import D3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O3.A_2;
-import O3.K_2;
-import O3.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.book.FavoriteDao;
+import app.book.BookDao;
 import app.book.SharedPrefObject;
+
+import androidx.lifecycle.AndroidViewModel;
 
 import com.alienshome.tqreebfathalqree.data.BookDataBase;
 
-import q3.s_2;
+import java.util.List;
 
 /**
  * Loads stored reader settings and the FavoriteDao when constructed.
  */
-public final class ReaderViewModel extends androidx.lifecycle.a_2 {
-    public final v_2 settings;
-    public final FavoriteDao dao;
-    public final K_2 itemsState;
-    public final v_2 items;
+public final class ReaderViewModel extends AndroidViewModel {
+    public final StateFlow settingsState;
+    public final BookDao dao;
+    public final MutableStateFlow selectionState;
+    public final StateFlow selectionFlow;
 
     public ReaderViewModel(Application application) {
-        super();
-        Intrinsics.e(application, "application");
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
 
         Context applicationContext = application.getApplicationContext();
-        Intrinsics.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", 0);
-        Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
         // Settings are read only here, once. Each default applies only when its key is missing,
         // for example font size 16.0 on first run.
@@ -49,15 +53,15 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
                 sharedPreferences.getBoolean("book_mode", false)
         );
 
-        K_2 settingsState = A_2.b(prefs);
-        this.settings = new v_2(settingsState);
+        MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(prefs);
+        this.settingsState = FlowKt.asStateFlow(settingsState);
 
-        this.dao = BookDataBase.Companion.getInstance(application).favoriteDao();
+        this.dao = BookDataBase.Companion.getDatabase(application).bookDao();
 
-        s_2 emptyList = s_2.m;
-        // itemsState and items are both built from the same mutableItems, which starts as s_2.m.
-        K_2 mutableItems = A_2.b(emptyList);
-        this.itemsState = mutableItems;
-        this.items = new v_2(mutableItems);
+        List emptyList = CollectionsKt.emptyList();
+        // selectionState and selectionFlow are both built from the same mutableItems, which starts empty.
+        MutableStateFlow mutableItems = StateFlowKt.MutableStateFlow(emptyList);
+        this.selectionState = mutableItems;
+        this.selectionFlow = FlowKt.asStateFlow(mutableItems);
     }
 }

@@ -1,54 +1,48 @@
 package app.reader.ui;
 
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.SearchField;
+import androidx.compose.material3.TextFieldKt;
 
-import runtime.ColorScheme;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerEmptyKey;
-import runtime.ComposerNone;
-import runtime.CompositionLocalScope;
-import runtime.FloatState;
-import runtime.MutableValue;
-import runtime.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelper;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import com.google.android.gms.internal.ads.pB;
 
-import core.UnitValue;
-
-import functions.Function3;
-import functions.ViewModelFactoryProvider;
-
 import app.nav.NavGraphLambda;
 
-import lazy.LazyLists;
+import app.icons.IconsUtil;
 
-import support.IconsUtil;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.insets.Arrangement;
-import ui.insets.ArrangementKt;
-import ui.insets.ColumnMeasure;
-import ui.insets.ColumnPolicy;
-import ui.insets.ContentPadding;
-import ui.insets.InsetsUtil;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
+import androidx.navigation.NavController;
 
-import nav.NavController;
+import runtime.ComposeUpdater;
 
 import text.TextFieldOptions;
 
@@ -57,21 +51,21 @@ import text.TextFieldOptions;
  */
 public final class SearchBarContent implements Function3 {
     public final long horizontalPadding;
-    public final MutableValue queryState;
-    public final ColorScheme resultsState;
-    public final FloatState spacing;
+    public final MutableState queryState;
+    public final MutableLongState resultsState;
+    public final MutableFloatState spacing;
     public final long verticalPadding;
     public final ReaderViewModel viewModel;
     public final Context context;
-    public final ColorScheme labelState;
+    public final MutableLongState labelState;
     public final NavController navController;
-    public final ObservedState textFieldState;
+    public final State textFieldState;
 
     /**
      * Fields are assigned by position. The caller's theme scheme lands in resultsState and its
      * results scheme in labelState.
      */
-    public SearchBarContent(ReaderViewModel readerViewModel, MutableValue textFieldState, NavController navController, long horizontalPadding, long verticalPadding, Context context, MutableValue queryState, FloatState spacing, ColorScheme resultsState, ColorScheme labelState) {
+    public SearchBarContent(ReaderViewModel readerViewModel, State textFieldState, NavController navController, long horizontalPadding, long verticalPadding, Context context, MutableState queryState, MutableFloatState spacing, MutableLongState resultsState, MutableLongState labelState) {
         this.viewModel = readerViewModel;
         this.textFieldState = textFieldState;
         this.navController = navController;
@@ -85,91 +79,91 @@ public final class SearchBarContent implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        ContentPadding it = (ContentPadding) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Bit 1 forces the body to run. Otherwise (flags & 17) == 16 means the composer argument
         // is unchanged and the body is skipped; for example, flags 16 skip and flags 17 run.
-        if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
-            Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, 4);
-            ColumnMeasure columnPolicy = ColumnPolicy.columnMeasurePolicy(ArrangementKt.columnSpacing, AlignmentCompanion.columnAlignment, composer, 0);
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            Modifier modifierD = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), 4);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the column node is emitted, for the setKeyHash update
             // below.
-            int i = composer.P;
-            CompositionLocalScope compositionLocalMapM = composer.m();
-            Modifier modifierC = ModifierHelper.resolve(composer, modifierD);
-            NodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierD);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node
-            composer.V();
+            composer.startReusableNode();
             // Creates a node on insert; otherwise reuses the existing one.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            ComposeUpdater.applySetter(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeUpdater.applySetter(NodeSetters.setLocals, composer, compositionLocalMapM);
-            NodeUpdater nodeUpdater = NodeSetters.setKeyHash;
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written on insert or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 pB.o(i, composer, i, nodeUpdater);
             }
-            ComposeUpdater.applySetter(NodeSetters.setModifier, composer, modifierC);
-            IconsUtil.render(null, composer, 0);
-            InsetsUtil.addSpacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierCompanion.instance, 16));
-            MutableValue str = this.queryState;
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            IconsUtil.icon(null, composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16), composer, 6);
+            MutableState str = this.queryState;
             // Reading the query here makes this lambda recompose whenever the query text changes.
             String str2 = (String) str.getValue();
-            TextFieldOptions textStyle = new TextFieldOptions(119);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            KeyboardOptions textStyle = TextFieldOptions.create(0, null, 0, 3, null, null, null, 119);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 8);
-            boolean iChanged = composer.i(this.viewModel);
-            Object objH = composer.H();
-            ComposerEmptyKey composeUpdater = ComposerNone.empty;
+            boolean iChanged = composer.changedInstance(this.viewModel);
+            Object objH = composer.rememberedValue();
+            Object composeUpdater = Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the view model changes. The query state it
             // captures is itself remembered, so it stays valid.
             if (iChanged || objH == composeUpdater) {
                 objH = new NavGraphLambda(1, this.viewModel, str);
-                composer.c0(objH);
+                composer.updateRememberedValue(objH);
             }
-            ViewModelFactoryProvider viewModelFactoryProvider = (ViewModelFactoryProvider) objH;
+            Function1 viewModelFactoryProvider = (Function1) objH;
             // The icon slots come from the class-level constants in NavScreens, so no remember is
             // needed here.
-            SearchField.textField(str2, viewModelFactoryProvider, fieldModifier, false, null, NavScreens.searchIconLambda, NavScreens.refreshIconLambda, null, textStyle, null, 0, 0, null, null, composer, 102236544);
-            InsetsUtil.addSpacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierCompanion.instance, 16));
+            TextFieldKt.TextField(str2, viewModelFactoryProvider, fieldModifier, true, false, null, NavScreens.searchIconLambda, null, NavScreens.refreshIconLambda, null, null, null, null, false, null, textStyle, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16), composer, 6);
             Modifier fieldModifier2 = androidx.compose.foundation.layout.a_2.g(fillElement, 0, 0, 0, 48, 7);
-            Arrangement arrangement = ArrangementKt.listSpacing;
-            ObservedState textFieldState = this.textFieldState;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
+            State textFieldState = this.textFieldState;
             // Non-short-circuit | makes every change check run, so each value's slot is recorded
             // on every pass.
-            boolean zI = composer.g(textFieldState) | composer.i(this.viewModel);
+            boolean zI = composer.changed(textFieldState) | composer.changedInstance(this.viewModel);
             NavController navController = this.navController;
-            boolean zI2 = zI | composer.i(navController);
+            boolean zI2 = zI | composer.changedInstance(navController);
             long j = this.horizontalPadding;
-            boolean iF = zI2 | composer.f(j);
+            boolean iF = zI2 | composer.changed(j);
             long j2 = this.verticalPadding;
-            boolean iF2 = iF | composer.f(j2);
+            boolean iF2 = iF | composer.changed(j2);
             Context context = this.context;
-            boolean iChanged2 = iF2 | composer.i(context);
-            Object objH2 = composer.H();
+            boolean iChanged2 = iF2 | composer.changedInstance(context);
+            Object objH2 = composer.rememberedValue();
             // The list builder is rebuilt only when one of the checked inputs changed. A change in
             // spacing, the schemes or the query state alone keeps the old builder.
             if (iChanged2 || objH2 == composeUpdater) {
                 SearchResultsList searchResultsList = new SearchResultsList(textFieldState, this.viewModel, navController, j, j2, this.spacing, this.resultsState, str, this.labelState, context);
-                composer.c0(searchResultsList);
+                composer.updateRememberedValue(searchResultsList);
                 objH2 = searchResultsList;
             }
 
-            LazyLists.lazyColumn(24582, 494, (ViewModelFactoryProvider) objH2, composer, null, fieldModifier2, null, null, arrangement, null, null, false);
-            InsetsUtil.addSpacer(composer, androidx.compose.foundation.layout.b_2.b(ModifierCompanion.instance, 16));
+            LazyDslKt.LazyColumn(fieldModifier2, null, null, false, arrangement, null, null, true, null, (Function1) objH2, composer, 24582, 494);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16), composer, 6);
             // Closes the column node opened by V(). The calls must stay balanced.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

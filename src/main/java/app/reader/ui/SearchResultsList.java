@@ -1,50 +1,52 @@
 package app.reader.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ColorScheme;
-import runtime.FloatState;
-import runtime.MutableValue;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import composition.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import functions.ViewModelFactoryProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intervals.ItemInterval;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import java.util.List;
 
-import lazy.LazyScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import routes.ListItemLambda;
+import app.pipeline.IndexedListGetter;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * LazyColumn content: adds one item per entry of the observed list.
  */
-public final class SearchResultsList implements ViewModelFactoryProvider {
+public final class SearchResultsList implements Function1 {
     public final long horizontalPadding;
-    public final MutableValue labelState;
-    public final ColorScheme resultsState;
-    public final FloatState spacing;
+    public final MutableState labelState;
+    public final MutableLongState resultsState;
+    public final MutableFloatState spacing;
     public final long verticalPadding;
     public final ReaderViewModel viewModel;
-    public final ColorScheme densityState;
+    public final MutableLongState densityState;
     public final Context context;
     public final NavController navController;
-    public final ObservedState result;
+    public final State result;
 
     /**
      * Fields are assigned by position. The caller's results scheme lands in densityState, its
      * query state in labelState, and its label scheme in resultsState.
      */
-    public SearchResultsList(ObservedState result, ReaderViewModel readerViewModel, NavController navController, long horizontalPadding, long verticalPadding, FloatState spacing, ColorScheme densityState, MutableValue labelState, ColorScheme resultsState, Context context) {
+    public SearchResultsList(State result, ReaderViewModel readerViewModel, NavController navController, long horizontalPadding, long verticalPadding, MutableFloatState spacing, MutableLongState densityState, MutableState labelState, MutableLongState resultsState, Context context) {
         this.result = result;
         this.viewModel = readerViewModel;
         this.navController = navController;
@@ -59,18 +61,18 @@ public final class SearchResultsList implements ViewModelFactoryProvider {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope LazyColumn = (LazyScope) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = (List) this.result.getValue();
         // A null list adds no items. An empty list adds an interval of size 0.
         if (list != null) {
             int size = list.size();
             // Keys and item content both read the list captured in this pass. A new list value
             // needs this builder to run again to be shown.
-            ListItemLambda itemKeys = new ListItemLambda(2, list);
-            ContentSlot composableLambda = new ContentSlot(-632812321, new QuoteListContent(list, this.viewModel, this.navController, this.horizontalPadding, this.verticalPadding, this.spacing, this.densityState, this.labelState, this.resultsState, this.context), true);
-            LazyColumn.intervals.addItems(size, new ItemInterval(null, itemKeys, composableLambda));
+            IndexedListGetter itemKeys = new IndexedListGetter(2, list);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, new QuoteListContent(list, this.viewModel, this.navController, this.horizontalPadding, this.verticalPadding, this.spacing, this.densityState, this.labelState, this.resultsState, this.context));
+            ((LazyListIntervalContent) LazyColumn).getIntervals().addInterval(size, new LazyListInterval(null, itemKeys, (Function4) composableLambda));
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
