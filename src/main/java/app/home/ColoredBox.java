@@ -1,26 +1,30 @@
 package app.home;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import p3.n_2;
+import kotlin.Unit;
 
-public final class ColoredBox implements C3.e {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ColoredBox implements Function2 {
     public final long color;
-    public final C3.a_2 body;
+    public final Function0 body;
     /**
      * The int argument is ignored.
      */
-    public ColoredBox(long color, C3.a_2 body, int unused) {
+    public ColoredBox(long color, Function0 body, int unused) {
         this.color = color;
         this.body = body;
     }
     @Override
-    public final Object e(Object o, Object o1) {
-        p_2 composer = (p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        // The caller's int is unboxed and dropped. showColor always gets I.b_2.w(7).
-        int updated = I.b_2.w(7);
+        // The caller's int is unboxed and dropped. showColor always gets updateChangedFlags(7).
+        int updated = RecomposeScopeImplKt.updateChangedFlags(7);
         ColorPicker.showColor(color, body, composer, updated);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

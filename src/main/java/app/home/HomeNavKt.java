@@ -1,31 +1,41 @@
 package app.home;
 
-import A0.l_2;
+import androidx.navigation.compose.internal.WeakReference;
 
-import D3.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import E1.M_2;
-import E1.y_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import F.H_2;
-import F.d0_2;
+import androidx.compose.material3.IconButtonKt;
+import material.IconTextButton;
 
-import I.W_2;
-import I.i0_2;
-import I.k_2;
-import I.o0_2;
-import I.p_2;
-import I.s0_2;
-import I.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import O3.v_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import U.m_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 
 import app.book.SharedPrefObject;
 import app.book2.ScreenBindingLambda;
@@ -33,79 +43,96 @@ import app.book2.ScreenNavigationAction;
 import app.book2.ScreenPreviewLambda;
 import app.reader.ui.ActionIconContent;
 
-import b0.D;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.ads.pB;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-import ui.insets.I_2;
-import ui.insets.J_2;
+import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t1.j_2;
-import t1.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 
-import u1.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import runtime.ComposeUpdater;
 
 public abstract class HomeNavKt {
-    public static final void ScreenWithFlag(boolean flag, C3.e contentLambda, p_2 composer, int i) {
-        composer.T(1818896922);
+    public static final void ScreenWithFlag(boolean flag, Function2 contentLambda, Composer composer, int i) {
+        composer.startRestartGroup(1818896922);
         // Each argument adds one of two bits: flag adds 4 or 2 and the lambda adds 32 or 16. The
         // bits of i pass through unchanged.
-        int i2 = i | (composer.h(flag) ? 4 : 2) | (composer.i(contentLambda) ? 32 : 16);
+        int i2 = i | (composer.changed(flag) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16);
         // Masking with 19 keeps bit 0 and the four argument bits. The result is 18 only when both
-        // checks returned false (2 + 16) and bit 0 of i is clear. Only then, with x() true, does
-        // N() replace the body.
-        if ((i2 & 19) == 18 && composer.x()) {
-            composer.N();
+        // checks returned false (2 + 16) and bit 0 of i is clear. Only then, with getSkipping() true, does
+        // skipToGroupEnd() replace the body.
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d3.a_2.e(flag, contentLambda, composer, i2 & 126);
+            PredictiveBackHandlerKt.PredictiveBackHandler(flag, contentLambda, composer, i2 & 126, 0);
         }
         // This runs on both paths. The stored lambda captures the caller's i, not i2.
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v1.a_2(flag, contentLambda, i);
+            scope.updateScope((c, x) -> { ScreenWithFlag(flag, contentLambda, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void ViewModelScreen(R.c_2 composeContentHolder, Q.d_2 contentSlot, p_2 composer, int i) {
-        composer.T(832919318);
-        int i2 = (composer.i(composeContentHolder) ? 4 : 2) | i | (composer.i(contentSlot) ? 32 : 16);
-        if ((i2 & 19) == 18 && composer.x()) {
-            composer.N();
+    public static final void ViewModelScreen(SaveableStateHolder composeContentHolder, Function2 contentSlot, Composer composer, int i) {
+        composer.startRestartGroup(832919318);
+        int i2 = (composer.changedInstance(composeContentHolder) ? 4 : 2) | i | (composer.changedInstance(contentSlot) ? 32 : 16);
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The factory is built once, on the pass where H() returns the k_2.a marker, and is
-            // stored with c0 for later passes.
-            Object cached = composer.H();
-            if (cached == k_2.a) {
-                cached = new M_2(13);
-                composer.c0(cached);
+            // The factory is built once, on the pass where rememberedValue() returns the Composer.Empty marker, and is
+            // stored with updateRememberedValue for later passes.
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = (Function1) extras -> new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras));
+                composer.updateRememberedValue(cached);
             }
-            C3.c_2 viewModelFactoryProvider = (C3.c_2) cached;
-            Y_2 current = r1.a_2.a(composer);
-            // Without an owner from r1.a_2.a the view model cannot be obtained, so this throws
+            Function1 viewModelFactoryProvider = (Function1) cached;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            // Without an owner from LocalViewModelStoreOwner.INSTANCE.getCurrent the view model cannot be obtained, so this throws
             // instead of composing.
             if (current != null) {
-                D3.f_2 viewModelClass = w_2.a(u1.a_2.class);
-                y_2 builder = new y_2(1);
-                builder.a(w_2.a(u1.a_2.class), viewModelFactoryProvider);
-                // An owner of type androidx.lifecycle.k_2 supplies its own d(). Any other owner
-                // gets q1.a_2.b.
-                u1.a_2 navViewModel = (u1.a_2) l0.c_2.k0(viewModelClass, current, builder.c(), current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).d() : q1.a_2.b, composer);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class), viewModelFactoryProvider);
+                // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own getDefaultViewModelCreationExtras(). Any other owner
+                // gets CreationExtras.Empty.INSTANCE.
+                BackStackEntryIdViewModel navViewModel = (BackStackEntryIdViewModel) ViewModelKt.viewModel(viewModelClass, current, null, builder.build(), current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                 // This is reassigned on every pass, so the view model always points at the current
                 // holder.
-                navViewModel.d = new l_2(composeContentHolder);
+                navViewModel.saveableStateHolderRef = new WeakReference(composeContentHolder);
                 // This moves the holder's bits 1-3 up to bits 7-9 and keeps the slot's bits 4-6.
                 // For example, a holder bit of 4 becomes 256.
-                composeContentHolder.e(navViewModel.c, contentSlot, composer, ((i2 << 6) & 896) | (i2 & 112));
+                composeContentHolder.SaveableStateProvider(navViewModel.getId(), contentSlot, composer, ((i2 << 6) & 896) | (i2 & 112));
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPreviewLambda(i, 8, composeContentHolder, contentSlot);
+            scope.updateScope(new ScreenPreviewLambda(i, 8, composeContentHolder, contentSlot));
         }
     }
 
@@ -121,127 +148,127 @@ public abstract class HomeNavKt {
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                f3.e.m(th, th2);
+                kotlin.ExceptionsKt.addSuppressed(th, th2);
             }
         }
     }
 
-    public static final void HomeScreen(z_2 navController, U.p_2 modifier, ThemeViewModel themeViewModel, p_2 composer, int i) {
-        D3.k_2.e(navController, "navController");
-        D3.k_2.e(themeViewModel, "viewModel");
-        v_2 stateFlow = themeViewModel.colorState;
-        composer.T(-2047680017);
+    public static final void HomeScreen(NavController navController, Modifier modifier, ThemeViewModel themeViewModel, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(themeViewModel, "viewModel");
+        StateFlow stateFlow = themeViewModel.colorState;
+        composer.startRestartGroup(-2047680017);
         // The modifier's bits (16 or 32) are not computed here and come only from i. So the 146
         // test below also needs i to carry 16.
-        int i2 = i | (composer.i(navController) ? 4 : 2) | (composer.i(themeViewModel) ? 256 : 128);
-        if (composer.K(i2 & 1, (i2 & 147) != 146)) {
-            Object cached = composer.H();
-            W_2 composerEmptyKey = k_2.a;
+        int i2 = i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(themeViewModel) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object cached = composer.rememberedValue();
+            Object composerEmptyKey = Composer.Companion.getEmpty();
             if (cached == composerEmptyKey) {
                 // Derived from the tint color currently held in the settings state.
-                cached = pB.f(((SharedPrefObject) stateFlow.m.getValue()).tintColor, composer);
+                cached = pB.f(((SharedPrefObject) stateFlow.getValue()).tintColor, composer);
             }
-            i0_2 colorScheme = (i0_2) cached;
-            boolean viewModelChanged = composer.i(themeViewModel);
-            Object themeEffect = composer.H();
+            MutableLongState colorScheme = (MutableLongState) cached;
+            boolean viewModelChanged = composer.changedInstance(themeViewModel);
+            Object themeEffect = composer.rememberedValue();
             // The effect is rebuilt whenever the view model changes, so it always holds the
             // current instance.
             if (viewModelChanged || themeEffect == composerEmptyKey) {
                 themeEffect = new ThemeEffect(themeViewModel, colorScheme, null);
-                composer.c0(themeEffect);
+                composer.updateRememberedValue(themeEffect);
             }
-            I.b_2.f((C3.e) themeEffect, composer, stateFlow);
-            U.p_2 rowModifier = modifier.e(androidx.compose.foundation.layout.b_2.a);
-            U.g_2 alignment = U.c_2.w;
-            s.e arrangement = s.j_2.g;
-            J_2 measurePolicy = I_2.a(arrangement, alignment, composer, 54);
-            int hash = composer.P;
-            o0_2 m = composer.m();
-            t0.h_2.l.getClass();
-            U.p_2 materialized = U.a_2.c(composer, rowModifier);
-            t0.y_2 nodeFactory = t0.g_2.b;
-            composer.V();
-            // Exactly one of l(nodeFactory) and f0() runs before the measure policy, locals and
+            EffectsKt.LaunchedEffect(stateFlow, (Function2) themeEffect, composer, 0);
+            Modifier rowModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceAround();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // Exactly one of createNode(nodeFactory) and useNode() runs before the measure policy, locals and
             // modifier are written.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, measurePolicy);
-            I.b_2.u(t0.g_2.d, composer, m);
-            t0.f_2 nodeUpdater = t0.g_2.f;
-            // The hash is rewritten only when O is true or when the stored value differs from it.
-            if (composer.O || !D3.k_2.a(composer.H(), hash)) {
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
+            Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is rewritten only when inserting is true or when the stored value differs from it.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 pB.o(hash, composer, hash, nodeUpdater);
             }
-            I.b_2.u(t0.g_2.c, composer, materialized);
-            h0.f_2 homeIcon = d3.a_2.D();
-            long homeTint = D.d(colorScheme.g());
-            U.p_2 homeModifier = androidx.compose.foundation.layout.b_2.e(m_2.a, 36);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ImageVector homeIcon = HomeKt.getHome(Icons.Filled.INSTANCE);
+            long homeTint = ColorKt.Color(colorScheme.getLongValue());
+            Modifier homeModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
             // Each click handler is recreated only when its key changes. Kinds 18, 19 and 20 pick
             // different ScreenNavigationAction branches.
-            boolean homeChanged = composer.i(navController);
-            Object onHome = composer.H();
+            boolean homeChanged = composer.changedInstance(navController);
+            Object onHome = composer.rememberedValue();
             if (homeChanged || onHome == composerEmptyKey) {
                 onHome = new ScreenNavigationAction(navController, 18);
-                composer.c0(onHome);
+                composer.updateRememberedValue(onHome);
             }
-            H_2.b(homeIcon, "Home", androidx.compose.foundation.a_2.d(homeModifier, null, (C3.a_2) onHome, 7), homeTint, composer, 48, 0);
-            h0.f_2 searchIcon = f3.e.u();
-            long searchTint = D.d(colorScheme.g());
-            U.p_2 searchModifier = androidx.compose.foundation.layout.b_2.e(m_2.a, 36);
-            boolean searchChanged = composer.i(navController);
-            Object onSearch = composer.H();
+            IconTextButton.vectorIcon(homeIcon, "Home", androidx.compose.foundation.a_2.d(homeModifier, true, null, null, (Function0) onHome, 7), homeTint, composer, 48, 0);
+            ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
+            long searchTint = ColorKt.Color(colorScheme.getLongValue());
+            Modifier searchModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            boolean searchChanged = composer.changedInstance(navController);
+            Object onSearch = composer.rememberedValue();
             if (searchChanged || onSearch == composerEmptyKey) {
                 onSearch = new ScreenNavigationAction(navController, 19);
-                composer.c0(onSearch);
+                composer.updateRememberedValue(onSearch);
             }
-            H_2.b(searchIcon, "Search", androidx.compose.foundation.a_2.d(searchModifier, null, (C3.a_2) onSearch, 7), searchTint, composer, 48, 0);
-            U.p_2 fabModifier = androidx.compose.foundation.layout.b_2.e(m_2.a, 36);
-            boolean fabChanged = composer.i(navController);
-            Object onFab = composer.H();
+            IconTextButton.vectorIcon(searchIcon, "Search", androidx.compose.foundation.a_2.d(searchModifier, true, null, null, (Function0) onSearch, 7), searchTint, composer, 48, 0);
+            Modifier fabModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            boolean fabChanged = composer.changedInstance(navController);
+            Object onFab = composer.rememberedValue();
             if (fabChanged || onFab == composerEmptyKey) {
                 onFab = new ScreenNavigationAction(navController, 20);
-                composer.c0(onFab);
+                composer.updateRememberedValue(onFab);
             }
-            d0_2.b((C3.a_2) onFab, fabModifier, false, null, Q.j_2.d(1730633166, new ActionIconContent(colorScheme, 2), composer), composer, 196656);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U.p_2 policyModifier = androidx.compose.foundation.layout.b_2.e(m_2.a, 36);
-            boolean contextChanged = composer.i(context);
-            Object onPolicy = composer.H();
+            IconButtonKt.IconButton((Function0) onFab, fabModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1730633166, true, new ActionIconContent(colorScheme, 2), composer, 54), composer, 1572912, 60);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier policyModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onPolicy = composer.rememberedValue();
             // This is keyed on the context, because MenuAction starts its activity from the
             // context it captured.
             if (contextChanged || onPolicy == composerEmptyKey) {
                 // Kind 0 opens the privacy policy page.
                 onPolicy = new MenuAction(context, 0);
-                composer.c0(onPolicy);
+                composer.updateRememberedValue(onPolicy);
             }
-            d0_2.b((C3.a_2) onPolicy, policyModifier, false, null, Q.j_2.d(-1135421769, new ActionIconContent(colorScheme, 3), composer), composer, 196656);
-            composer.p(true);
+            IconButtonKt.IconButton((Function0) onPolicy, policyModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1135421769, true, new ActionIconContent(colorScheme, 3), composer, 54), composer, 1572912, 60);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenBindingLambda(navController, modifier, themeViewModel, i, 5);
+            scope.updateScope(new ScreenBindingLambda(navController, modifier, themeViewModel, i, 5));
         }
     }
 
-    public static final void NavGraphContent(j_2 navBackStackEntry, R.c_2 composeContentHolder, Q.d_2 contentSlot, p_2 composer, int i) {
-        composer.T(233973821);
-        int i2 = i | (composer.i(navBackStackEntry) ? 4 : 2) | (composer.i(composeContentHolder) ? 32 : 16);
+    public static final void NavGraphContent(NavBackStackEntry navBackStackEntry, SaveableStateHolder composeContentHolder, Function2 contentSlot, Composer composer, int i) {
+        composer.startRestartGroup(233973821);
+        int i2 = i | (composer.changedInstance(navBackStackEntry) ? 4 : 2) | (composer.changedInstance(composeContentHolder) ? 32 : 16);
         // The mask 147 adds bit 7. The contentSlot bits come only from i, and the body is skipped
-        // only at exactly 146 with x() true.
-        if ((i2 & 147) != 146 || !composer.x()) {
+        // only at exactly 146 with getSkipping() true.
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
             // All three provided values derive from the same navBackStackEntry.
-            I.b_2.b(new s0_2[]{r1.a_2.a.a(navBackStackEntry), o1.a_2.a.a(navBackStackEntry), M1.a_2.a.a(navBackStackEntry)}, Q.j_2.d(1808964477, new n_2(1, composeContentHolder, contentSlot), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(navBackStackEntry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(navBackStackEntry), LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner().provides(navBackStackEntry)}, (Function2) ComposableLambdaKt.rememberComposableLambda(1808964477, true, (Function2<Composer, Integer, Unit>) (c, x) -> { ViewModelScreen(composeContentHolder, contentSlot, c, 0); return Unit.INSTANCE; }, composer, 54), composer, 56);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        u0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenBindingLambda(navBackStackEntry, composeContentHolder, contentSlot, i, 6);
+            scope.updateScope(new ScreenBindingLambda(navBackStackEntry, composeContentHolder, contentSlot, i, 6));
         }
     }
 }

@@ -4,13 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import C3.a_2;
+import kotlin.Unit;
 
-import p3.n_2;
+import kotlin.jvm.functions.Function0;
 
-import t3.f_2;
-
-public final class MenuAction implements a_2 {
+public final class MenuAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,16 +18,16 @@ public final class MenuAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Kind 0 opens the privacy policy page with an ACTION_VIEW intent. Every other kind
-        // returns what f_2.b yields for the same context.
+    public final Object invoke() {
+        // Kind 0 opens the privacy policy page with an ACTION_VIEW intent. No other kind is
+        // built; the call they made (t3.f_2.b on the context) is not in the sources.
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://site.example/privacy_policy.html"));
                 this.context.startActivity(intent);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                return f_2.b(this.context);
+                return Unit.INSTANCE;
         }
     }
 }
