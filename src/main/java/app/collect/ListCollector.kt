@@ -1,12 +1,19 @@
 package app.collect
 
-import C.M_2
-import I.b0_2
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.MutableState
 
-class ListCollector(private val source: ItemSource, private val target: b0_2) {
+class ListCollector(private val source: InteractionSource, private val target: MutableState<Boolean>) {
     suspend fun collect() {
         // A fresh buffer is made per call, so repeated collects never share items.
         val buffer = mutableListOf<Any?>()
-        source.items.k(M_2(5, buffer, target))
+        source.interactions.collect { interaction ->
+            when (interaction) {
+                is FocusInteraction.Focus -> buffer.add(interaction)
+                is FocusInteraction.Unfocus -> buffer.remove(interaction.focus)
+            }
+            target.value = buffer.isNotEmpty()
+        }
     }
 }

@@ -2,7 +2,10 @@ package app.pipeline;
 
 import java.util.List;
 
-public final class IndexedListGetter extends D3.l_2 implements C3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedListGetter extends Lambda implements Function1 {
     public final int index;
     public final List items;
 
@@ -13,7 +16,7 @@ public final class IndexedListGetter extends D3.l_2 implements C3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch reads the element at the given index and discards it, so a bad index still
         // throws. The result is always null.
         switch (index) {

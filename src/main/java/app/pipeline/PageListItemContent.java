@@ -2,41 +2,63 @@ package app.pipeline;
 
 import F.d0_2;
 
-import I.g0_2;
-import I.i0_2;
-import I.o0_2;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 
 import android.content.Context;
 
-import app.book.BookItem;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
+
+import app.book.BookSummary;
 
 import com.google.android.gms.internal.ads.pB;
 
 import java.util.List;
 
-import ui.insets.I_2;
-import ui.insets.J_2;
+import runtime.ComposeUpdater;
 
-import t0.y_2;
-
-import t1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. It draws pages[index] as an elevated card with 8-unit padding and
  * 16-unit rounded corners around ShareCardContent.
  */
-public final class PageListItemContent extends D3.l_2 implements C3.g_2 {
+public final class PageListItemContent extends Lambda implements Function4 {
     public final List pages;
-    public final z_2 navigator;
+    public final NavController navigator;
     public final long titleColor;
     public final long bodyColor;
-    public final g0_2 textStyle;
-    public final i0_2 fontSize;
+    public final MutableFloatState textStyle;
+    public final MutableLongState fontSize;
     public final Context context;
     public final ReaderViewModel viewModel;
-    public final i0_2 pageState;
+    public final MutableLongState pageState;
 
-    public PageListItemContent(List list, z_2 navigator, long titleColor, long bodyColor, g0_2 textStyle, i0_2 fontSize, Context context, ReaderViewModel viewModel, i0_2 pageState) {
+    public PageListItemContent(List list, NavController navigator, long titleColor, long bodyColor, MutableFloatState textStyle, MutableLongState fontSize, Context context, ReaderViewModel viewModel, MutableLongState pageState) {
         super(4);
         this.pages = list;
         this.navigator = navigator;
@@ -50,65 +72,65 @@ public final class PageListItemContent extends D3.l_2 implements C3.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj_) {
-        u.d_2 itemScope = (u.d_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj_) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        I.p_2 composer = (I.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj_).intValue();
         int dirty;
         // If the caller passed no change state for the scope (bits 1 to 2), dirty gets 4 when it
         // changed and 2 when it did not. The index uses 32 or 16 in bits 4 to 5.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // 146 is 128 + 16 + 2, meaning no parameter changed. 147 also tests bit 1, so the body is
         // skipped only when nothing changed and the composer allows skipping.
-        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The index must lie within pages, or get throws.
-            BookItem item = (BookItem) this.pages.get(intValue);
+            BookSummary item = (BookSummary) this.pages.get(intValue);
             // S opens a replaceable group that is closed by p(false). The p(true) before it closes
             // the column node.
-            composer.S(-1277616333);
-            J_2 columnPolicy = I_2.a(s.j_2.a, U.c_2.v, composer, 0);
-            int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
-            U.m_2 modifier = U.m_2.a;
-            U.p_2 columnModifier = U.a_2.c(composer, modifier);
-            t0.h_2.l.getClass();
-            y_2 nodeFactory = t0.g_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(-1277616333);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            I.b_2.u(t0.g_2.e, composer, columnPolicy);
-            I.b_2.u(t0.g_2.d, composer, columnLocals);
-            t0.f_2 setKey = t0.g_2.f;
-            if (composer.O || !D3.k_2.a(composer.H(), columnKey)) {
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 pB.o(columnKey, composer, columnKey, setKey);
             }
-            I.b_2.u(t0.g_2.c, composer, columnModifier);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             float padding = 8;
-            U.p_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding, padding).e(androidx.compose.foundation.layout.b_2.a);
-            F.b_2 elevation = d0_2.c(2, 62);
-            x.b_2 cornerSize = new x.b_2(16);
-            x.d_2 defaultShape = x.e.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding, padding).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            CardElevation elevation = d0_2.c(2, 0, 0, 0, 0, 0, composer, 0, 62);
+            CornerSize cornerSize = x.b_2.create(16);
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             // All four corners use the same 16-unit size.
-            x.d_2 shape = new x.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
-            d0_2.a(cardModifier, shape, null, elevation,
-                    Q.j_2.d(-1537163104, new ShareCardContent(item, this.navigator, this.titleColor, this.bodyColor, this.textStyle, this.fontSize, this.context, this.viewModel, this.pageState), composer),
-                    composer, 196614);
-            composer.p(true);
-            composer.p(false);
+            RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            CardKt.Card(cardModifier, shape, null, elevation, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1537163104, true, new ShareCardContent(item, this.navigator, this.titleColor, this.bodyColor, this.textStyle, this.fontSize, this.context, this.viewModel, this.pageState), composer, 54),
+                    composer, 196614, 20);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return p3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,56 @@
+package favorite
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.book2.ScreenPreviewLambda
+import app.pipeline.PageListItemContent
+import app.pipeline.ReaderViewModel
+
+/** The favourites screen: one card per favourite title, with the favourites bar below. */
+@Composable
+fun FavoriteScreen(navController: NavHostController) {
+    // Its constructor starts loading the favourites into mainState.
+    val viewModel: ReaderViewModel = viewModel()
+    val settings = viewModel.settingsState
+    val favorites by viewModel.mainStateHolder.collectAsState()
+    // Each setting is copied once; these states keep their first values across recompositions.
+    val fontSize = remember { mutableFloatStateOf(settings.value.fontSize) }
+    val titleColor = remember { mutableLongStateOf(settings.value.fontColorFather) }
+    val tintColor = remember { mutableLongStateOf(settings.value.tintColor) }
+    val backgroundColor = remember { mutableLongStateOf(settings.value.backGroundColor) }
+    // As on the search screen: font size 16 gives letter spacing 1 sp and line height 20 sp.
+    val letterSpacing = spBits(fontSize.floatValue.toInt() / 15)
+    val lineHeight = spBits(fontSize.floatValue.toInt() + 4)
+    val context = LocalContext.current
+    Scaffold(
+        bottomBar = { ScreenPreviewLambda(2, navController, viewModel).invoke(currentComposer, 0) },
+        containerColor = Color(backgroundColor.longValue),
+        content = { paddingValues ->
+            LazyColumn(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
+                items(favorites.size) { index ->
+                    PageListItemContent(
+                        favorites, navController, letterSpacing, lineHeight, fontSize, titleColor,
+                        context, viewModel, tintColor
+                    ).invoke(this, index, currentComposer, 0)
+                }
+            }
+        }
+    )
+}
+
+// The Java card content takes each TextUnit in its packed form: the sp unit over the float bits.
+private fun spBits(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toBits().toLong() and 0xFFFF_FFFFL)
