@@ -1,16 +1,13 @@
 package app.navigation;
 
-import ui.BaseViewModel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
 
-import node.ScreenProvider;
-
-import platform.NavigationNode;
-
-public final class AppNavigationHolder extends BaseViewModel implements ScreenProvider {
+public final class AppNavigationHolder extends Modifier.Node implements DelegatableNode {
 
     /**
      * Public, mutable field that callers read and assign directly; this class neither sets nor
      * checks it.
      */
-    public NavigationNode navController;
+    public Object navController;
 }

@@ -1,12 +1,16 @@
 package app.pointer;
 
-import I.ValueHolder;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 stores a Boolean into a PointerInputState's hoverActive. 1 toggles
  * a string selection held in a ValueHolder.
  */
-public final class PointerCallback implements C3.ViewModelFactoryProvider {
+public final class PointerCallback implements Function1 {
     public final int kind;
     public Object target;
 
@@ -17,7 +21,7 @@ public final class PointerCallback implements C3.ViewModelFactoryProvider {
         this.kind = 0;
     }
 
-    public PointerCallback(ValueHolder valueHolder) {
+    public PointerCallback(MutableState valueHolder) {
         this.kind = 1;
         this.target = valueHolder;
     }
@@ -32,14 +36,14 @@ public final class PointerCallback implements C3.ViewModelFactoryProvider {
                 if (pointerInputState != null) {
                     pointerInputState.hoverActive = active;
                 }
-                return p3.Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                D3.k_2.e(str, "subItem");
-                ValueHolder valueHolder = (ValueHolder) this.target;
+                Intrinsics.checkNotNullParameter(str, "subItem");
+                MutableState valueHolder = (MutableState) this.target;
                 // selecting the current item again clears the selection
-                valueHolder.setValue(D3.k_2.a((String) valueHolder.getValue(), str) ? null : str);
-                return p3.Done.INSTANCE;
+                valueHolder.setValue(Intrinsics.areEqual((String) valueHolder.getValue(), str) ? null : str);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,37 @@
 package app.pointer;
 
-public final class PointerHoverIconNode extends f_2 {
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class PointerHoverIconNode extends HoverIconNodeShim {
     @Override
-    public final Object l() {
+    public final Object getTraverseKey() {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }
 
     @Override
-    public final void D0(p_2 icon) {
-        // No holder in the locals means no icon change. Any non-null holder is cast to
-        // ViewIconHolder, and the cast throws if it is another type.
-        HoverIconHolder hoverIconHolder = (HoverIconHolder) t0.LocalValues.read(this, u0.Locals.hoverIconHolder);
+    public final void displayIcon(PointerIcon icon) {
+        // No holder in the locals means no icon change.
+        PointerIconService hoverIconHolder = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
         if (hoverIconHolder != null) {
-            u0.ViewIconHolder viewIconHolder = (u0.ViewIconHolder) hoverIconHolder;
             if (icon == null) {
-                p_2.a.getClass();
+                PointerIcon.Companion.getClass();
                 // no icon given: fall back to the arrow
                 icon = PointerUtils.arrowIcon;
             }
-            u0.PointerIconSetter.INSTANCE.setIcon(viewIconHolder.view, icon);
+            hoverIconHolder.setIcon(icon);
         }
     }
 
     @Override
-    public final boolean F0(int type) {
+    public final boolean isRelevantPointerType(int type) {
         return (type == 3 || type == 4) ? false : true;
     }
 
-    public PointerHoverIconNode(a_2 icon, t0.HoverIconTarget target) {
-        super(icon, target);
+    public PointerHoverIconNode(PointerIcon icon, DpTouchBoundsExpansion target) {
+        super(icon, false, target);
     }
 }

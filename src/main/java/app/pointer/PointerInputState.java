@@ -1,22 +1,29 @@
 package app.pointer;
 
-public final class PointerInputState implements U.ModifierPart {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputFilter;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PointerInputState implements Modifier.Element {
     /**
      * Written by PointerCallback of kind 0.
      */
     public boolean hoverActive;
     public PointerCallback hoverCallback;
-    public T0.TouchEventHandler onTouchEvent;
+    public Function1 onTouchEvent;
 
-    public final h3.PrefsStore lazyDelegate = new h3.PrefsStore(this);
+    public final PointerInputFilter lazyDelegate = new PointerInteropFilter().getPointerInputFilter();
 
     /**
      * Never returns null: an unset handler ends in an exception.
      */
-    public final C3.ViewModelFactoryProvider getOnTouchEvent() {
-        T0.TouchEventHandler handler = this.onTouchEvent;
+    public final Function1 getOnTouchEvent() {
+        Function1 handler = this.onTouchEvent;
         if (handler == null) {
-            D3.k_2.i("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return handler;

@@ -1,36 +1,42 @@
 package app.pointer;
 
-import C.EventSource;
-
 import android.view.MotionEvent;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class PointerUtils {
-    public static final a_2 arrowIcon = new a_2(1000);
+    public static final AndroidPointerIconType arrowIcon = new AndroidPointerIconType(1000);
     /**
      * A shared zero-length array that TimeoutCancellation installs in place of a captured trace.
      */
     public static final StackTraceElement[] emptyStackTrace;
-    public static final a_2 handIcon;
+    public static final AndroidPointerIconType handIcon;
 
     static {
-        new a_2(1007);
-        new a_2(1008);
-        handIcon = new a_2(1002);
+        new AndroidPointerIconType(1007);
+        new AndroidPointerIconType(1008);
+        handIcon = new AndroidPointerIconType(1002);
         emptyStackTrace = new StackTraceElement[0];
     }
 
-    public static final boolean isHoverExited(s_2 change) {
-        return !change.h && change.d;
+    public static final boolean isHoverExited(PointerInputChange change) {
+        return !change.getPressed() && change.getPreviousPressed();
     }
 
-    public static final boolean isStillPressed(s_2 change) {
-        return !change.b() && change.h && !change.d;
+    public static final boolean isStillPressed(PointerInputChange change) {
+        return !change.isConsumed() && change.getPressed() && !change.getPreviousPressed();
     }
 
-    public static final boolean isNewlyPressed(s_2 change) {
-        return change.h && !change.d;
+    public static final boolean isNewlyPressed(PointerInputChange change) {
+        return change.getPressed() && !change.getPreviousPressed();
     }
 
     /**
@@ -47,10 +53,10 @@ public abstract class PointerUtils {
      * padding 8x8 on a type 1 pointer puts x=105 inside and x=109 outside. For other types the
      * padding becomes 0, so x=101 is already outside.
      */
-    public static final boolean isOutsideBounds(s_2 change, long size, long padding) {
+    public static final boolean isOutsideBounds(PointerInputChange change, long size, long padding) {
         // the padding only counts for pointers of type 1
-        boolean paddingApplies = change.i == 1;
-        long position = change.c;
+        boolean paddingApplies = PointerChangeType.type(change) == 1;
+        long position = PointerChangePosition.position(change);
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 4294967295L));
         float paddingX = Float.intBitsToFloat((int) (padding >> 32));
@@ -61,27 +67,27 @@ public abstract class PointerUtils {
         return x > ((float) ((int) (size >> 32))) + horizontalPadding || x < (-horizontalPadding) || y < (-verticalPadding) || y > ((float) ((int) (size & 4294967295L))) + verticalPadding;
     }
 
-    public static U.p_2 withHoverIcon(U.p_2 modifier, a_2 icon) {
-        return modifier.e(new PointerHoverIconModifierElement(icon));
+    public static Modifier withHoverIcon(Modifier modifier, PointerIcon icon) {
+        return modifier.then(new PointerHoverIconModifierElement(icon, false));
     }
 
-    public static final long getPositionChange(s_2 change, boolean ignoreConsumed) {
-        long previousPosition = change.g;
-        long delta = a0.b_2.f(change.c, previousPosition);
-        // Returns 0 only when change.b() is true and ignoreConsumed is false. Otherwise the delta
+    public static final long getPositionChange(PointerInputChange change, boolean ignoreConsumed) {
+        long previousPosition = PointerChangePreviousPosition.previousPosition(change);
+        long delta = a0.b_2.f(PointerChangePosition.position(change), previousPosition);
+        // Returns 0 only when change.isConsumed() is true and ignoreConsumed is false. Otherwise the delta
         // is returned as is.
-        if (!ignoreConsumed && change.b()) {
+        if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
         return delta;
     }
 
     // Runs the callback with the MotionEvent shifted by -offset, then restores location and action.
-    public static final void forwardWithOffset(k_2 pointerEvent, long offset, C3.ViewModelFactoryProvider callback, boolean cancel) {
+    public static final void forwardWithOffset(PointerEvent pointerEvent, long offset, Function1 callback, boolean cancel) {
         MotionEvent motionEvent;
-        EventSource source = pointerEvent.b;
+        InternalPointerEvent source = pointerEvent.getInternalPointerEvent$ui_release();
         if (source != null) {
-            motionEvent = (MotionEvent) ((i.EventHolder) source.holder).value;
+            motionEvent = source.getPointerInputEvent().getMotionEvent();
         } else {
             motionEvent = null;
         }

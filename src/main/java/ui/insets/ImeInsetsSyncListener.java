@@ -3,49 +3,49 @@ package ui.insets;
 import android.os.Build;
 import android.view.View;
 
-import animation.AnimationBounds;
+import androidx.compose.foundation.layout.ValueInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.gms.internal.ads.iz;
-
-import viewcompat.InsetsAnimation;
-import viewcompat.InsetsApplyListener;
-import viewcompat.InsetsImpl;
-import viewcompat.WindowInsetsSnapshot;
+import java.util.List;
 
 /**
  * Keeps the IME insets (type 8) in step between apply-insets passes and an insets animation. The
  * superclass gets 1 when the host lets insets keep dispatching, else 0.
  */
-public final class ImeInsetsSyncListener extends iz implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
+public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean hasEnded;
     public boolean isAnimating;
-    public final InsetsHost host;
-    public WindowInsetsSnapshot lastInsets;
+    public final WindowInsetsHolder host;
+    public WindowInsetsCompat lastInsets;
 
-    public ImeInsetsSyncListener(InsetsHost host) {
-        super(!host.stopsDispatch ? 1 : 0);
+    public ImeInsetsSyncListener(WindowInsetsHolder host) {
+        super(!host.getConsumes() ? 1 : 0);
         this.host = host;
     }
 
     @Override
-    public final void a(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         // The animation has ended, so both flags reset and onApplyInsets applies directly again.
         this.isAnimating = false;
         this.hasEnded = false;
-        WindowInsetsSnapshot insets = this.lastInsets;
+        WindowInsetsCompat insets = this.lastInsets;
         // Stored insets are pushed to both states and the host only if the animation had a nonzero
         // type mask and insets arrived during it. lastInsets is cleared either way.
-        if (animation.details.getTypeMask() != 0 && insets != null) {
-            InsetsImpl imeInsets = insets.impl;
-            this.host.animationState.update(InsetsUtil.toValues(imeInsets.getInsets(8)));
-            this.host.insetsState.update(InsetsUtil.toValues(imeInsets.getInsets(8)));
-            InsetsHost.applyInsets(this.host, insets);
+        if (animation.getTypeMask() != 0 && insets != null) {
+            WindowInsetsCompat imeInsets = insets;
+            this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
+            this.host.getImeAnimationTarget().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
+            this.host.update(insets, 0);
         }
         this.lastInsets = null;
     }
 
     @Override
-    public final void b() {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         // From now on, onApplyInsets leaves animationState and the host alone until a() or run()
         // clears isAnimating.
         this.isAnimating = true;
@@ -53,20 +53,20 @@ public final class ImeInsetsSyncListener extends iz implements Runnable, InsetsA
     }
 
     @Override
-    public final WindowInsetsSnapshot c(WindowInsetsSnapshot insets) {
-        InsetsHost.applyInsets(this.host, insets);
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
+        this.host.update(insets, 0);
         // With stopsDispatch set, children receive consumed insets instead of these.
-        return this.host.stopsDispatch ? WindowInsetsSnapshot.consumed : insets;
+        return this.host.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public final WindowInsetsSnapshot onApplyInsets(View view, WindowInsetsSnapshot insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Kept so that a(), or run() on API 30, can apply the latest insets once the animation
         // ends.
         this.lastInsets = insets;
-        InsetsState imeState = this.host.insetsState;
-        InsetsImpl imeInsets = insets.impl;
-        imeState.update(InsetsUtil.toValues(imeInsets.getInsets(8)));
+        ValueInsets imeState = this.host.getImeAnimationTarget();
+        WindowInsetsCompat imeInsets = insets;
+        imeState.setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
         // insetsState always tracks the newest value. animationState and the host are only touched
         // when no animation is running or ending.
         if (this.isAnimating) {
@@ -81,14 +81,14 @@ public final class ImeInsetsSyncListener extends iz implements Runnable, InsetsA
                 view.post(this);
             }
         } else if (!this.hasEnded) {
-            this.host.animationState.update(InsetsUtil.toValues(imeInsets.getInsets(8)));
-            InsetsHost.applyInsets(this.host, insets);
+            this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
+            this.host.update(insets, 0);
         }
-        return this.host.stopsDispatch ? WindowInsetsSnapshot.consumed : insets;
+        return this.host.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public final AnimationBounds e(AnimationBounds bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         // hasEnded stays set, so onApplyInsets neither posts nor applies until a() resets both
         // flags.
         this.isAnimating = false;
@@ -111,10 +111,10 @@ public final class ImeInsetsSyncListener extends iz implements Runnable, InsetsA
         if (this.isAnimating) {
             this.isAnimating = false;
             this.hasEnded = false;
-            WindowInsetsSnapshot insets = this.lastInsets;
+            WindowInsetsCompat insets = this.lastInsets;
             if (insets != null) {
-                this.host.animationState.update(InsetsUtil.toValues(insets.impl.getInsets(8)));
-                InsetsHost.applyInsets(this.host, insets);
+                this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
+                this.host.update(insets, 0);
                 this.lastInsets = null;
             }
         }

@@ -1,22 +1,18 @@
 package ui.modifierlocal;
 
-import locals.ModifierLocalKey;
-
-import support.IconsUtil;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 /**
  * A provider that holds no keys.
  */
-public final class NullModifierLocal extends IconsUtil {
+public final class NullModifierLocal {
     public static final NullModifierLocal EMPTY = new NullModifierLocal();
 
-    @Override
-    public final boolean contains(ModifierLocalKey key) {
+    public final boolean contains(ModifierLocal key) {
         return false;
     }
 
-    @Override
-    public final Object get(ModifierLocalKey key) {
+    public final Object get(ModifierLocal key) {
         // contains is always false, so reaching get is an error.
         throw new IllegalStateException("");
     }

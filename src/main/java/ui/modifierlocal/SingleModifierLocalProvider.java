@@ -1,39 +1,33 @@
 package ui.modifierlocal;
 
-import errors.Failures;
-
-import locals.ModifierLocalKey;
-
-import runtime.ComposeUpdater;
-import runtime.StateHolder;
-
-import support.IconsUtil;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 /**
  * Provides exactly one key. The value lives in state and starts as null.
  */
-public final class SingleModifierLocalProvider extends IconsUtil {
+public final class SingleModifierLocalProvider {
 
-    public final ModifierLocalKey key;
+    public final ModifierLocal key;
 
-    public final StateHolder valueState;
+    public final MutableState valueState;
 
-    public SingleModifierLocalProvider(ModifierLocalKey key) {
+    public SingleModifierLocalProvider(ModifierLocal key) {
         this.key = key;
-        this.valueState = ComposeUpdater.stateOf(null);
+        this.valueState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @Override
-    public final boolean contains(ModifierLocalKey key) {
+    public final boolean contains(ModifierLocal key) {
         // Keys match by identity, not by equals.
         return key == this.key;
     }
 
-    @Override
-    public final Object get(ModifierLocalKey key) {
+    public final Object get(ModifierLocal key) {
         // Asking for any other key fails the check.
         if (key != this.key) {
-            Failures.failCheck("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
         }
         Object obj = this.valueState.getValue();
         return obj == null ? null : obj;

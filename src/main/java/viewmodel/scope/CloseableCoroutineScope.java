@@ -1,31 +1,32 @@
 package viewmodel.scope;
 
-import context.ExecutionContext;
+import java.util.concurrent.CancellationException;
 
-import coroutine.Cancellation;
-import coroutine.ContextScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A scope that can be registered as an AutoCloseable. Closing it cancels its context.
  */
-public final class CloseableCoroutineScope implements AutoCloseable, ContextScope {
-    public final ExecutionContext coroutineContext;
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CloseableCoroutineScope(ExecutionContext coroutineContext) {
-        Intrinsics.e(coroutineContext, "coroutineContext");
+    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public void close() {
         // Cancels with no cause. Every coroutine started in this context is cancelled with it.
-        Cancellation.cancel(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, (CancellationException) null);
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

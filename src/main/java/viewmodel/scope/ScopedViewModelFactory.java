@@ -1,20 +1,19 @@
 package viewmodel.scope;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-import extras.CreationParams;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-import helpers.ViewModelHelpersKt;
-
-import lang.KClass;
-
-public final class ScopedViewModelFactory implements U_2 {
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
     @Override
-    public final S_2 c(KClass modelClass, CreationParams extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // extras is ignored. The model is created from the Java class of modelClass alone.
-        return ViewModelHelpersKt.createInstance(ViewModelHelpersKt.javaClassOf(modelClass));
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel.scope;
 
-import com.google.android.gms.internal.ads.pB;
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -11,7 +11,7 @@ public final class ViewModelCloseableStore {
      * volatile so that a close on one thread is seen by readers on others.
      */
     public volatile boolean isClosed;
-    public final CloseableCollection closeables = new CloseableCollection();
+    public final SynchronizedObject closeables = new SynchronizedObject();
     public final LinkedHashMap keyedCloseables = new LinkedHashMap();
 
     /**
@@ -21,7 +21,7 @@ public final class ViewModelCloseableStore {
     public static void closeOrThrow(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                pB.q(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
