@@ -3,15 +3,19 @@
 package app.book2
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // Entry points for Java: each launches one of the suspend tasks in the view model's scope.
 fun launchInitialLoad(viewModel: BookViewModel) = viewModel.viewModelScope.launch { PrefetchStarter(viewModel) }
 
-fun launchPrefetch(viewModel: BookViewModel, catID: Int) = viewModel.viewModelScope.launch { PrefetchLauncher(viewModel, catID) }
+// The last favourite write: a reload launched after it waits for it, so it reads the new flag.
+private var favouriteWrite: Job? = null
+
+fun launchPrefetch(viewModel: BookViewModel, catID: Int) = viewModel.viewModelScope.launch { favouriteWrite?.join(); PrefetchLauncher(viewModel, catID) }
 
 fun launchRecordLookup(viewModel: BookViewModel, offset: Int, itemId: Int) =
     viewModel.viewModelScope.launch { RecordLookup(this, viewModel, offset, itemId) }
 
 fun launchRecordFetch(viewModel: BookViewModel, chapterId: Int, position: Int) =
-    viewModel.viewModelScope.launch { RecordFetchStarter(viewModel, chapterId, position) }
+    viewModel.viewModelScope.launch { RecordFetchStarter(viewModel, chapterId, position) }.also { favouriteWrite = it }

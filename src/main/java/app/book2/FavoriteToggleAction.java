@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Click actions: kind 0 moves to the previous book, kind 1 to the next one,
@@ -112,9 +113,13 @@ public final class FavoriteToggleAction implements Function0 {
                     // Only 1 turns into 0. Any other value, such as 0 or 2, becomes 1.
                     int newFavorite = favorite == 1 ? 0 : 1;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdate(viewModel, itemId, newFavorite, null));
+                    Job write = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdate(viewModel, itemId, newFavorite, null));
                     Intrinsics.checkNotNullParameter(parent, "grandFather");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrandFatherUpdate(viewModel, parent, null));
+                    // The titles are reloaded once the write is done, so they show the new flag.
+                    write.invokeOnCompletion(cause -> {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrandFatherUpdate(viewModel, parent, null));
+                        return Unit.INSTANCE;
+                    });
                     // The message is chosen from the old value, so it matches the change just
                     // requested.
                     if (favorite == 1) {
