@@ -104,7 +104,7 @@ public final class NavGraphLambda implements Function1 {
                     // even when no search starts.
                     state.setValue(text);
                     // Three or more characters start a search on the view model scope. Shorter
-                    // text, including empty, sets selectionState to an empty list instead. For example,
+                    // text, including empty, sets selectionState to CollectionsKt.emptyList instead. For example,
                     // "ab" resets and "abc" searches.
                     if (text.length() > 2) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(readerVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSuspend(readerVm, text, null));
@@ -133,7 +133,7 @@ public final class NavGraphLambda implements Function1 {
                         NavDestination entry;
                         NavDestination other;
                         // A match between an entry in the destination's hierarchy and the parent
-                        // of the current destination ends the loop and returns with c and d unset. The
+                        // of navigator.getCurrentDestination() ends the loop and returns with c and d unset. The
                         // target is set only when no entry matches.
                         do {
                             if (!iterator.hasNext()) {
@@ -169,10 +169,10 @@ public final class NavGraphLambda implements Function1 {
                     // "font_size" with apply, which does not wait for the disk write.
                     fontState.setFloatValue(floatValue);
                     PrefsStore themeStore = themeVm.themeStore;
-                    SharedPreferences.Editor editor = themeStore.preferences.edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) themeStore.preferences).edit();
                     editor.putFloat("font_size", floatValue);
                     editor.apply();
-                    MutableStateFlow colorState = themeStore.settingsFlow;
+                    MutableStateFlow colorState = (MutableStateFlow) themeStore.settingsFlow;
                     // Publishes a copy of the current settings with the new size, so readers of
                     // settingsFlow see it without reading preferences again.
                     colorState.setValue(SharedPrefObject.copy$default((SharedPrefObject) colorState.getValue(), floatValue, 0L, 0L, 0L, 0L, 0L, 253));
