@@ -5,7 +5,6 @@ package screens
 import ads.AdManager
 import android.app.Activity
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -91,15 +90,14 @@ fun expandedItem(
                 color = Color(titleColor.longValue),
                 fontSize = fontState.floatValue.sp
             )
-            AnimatedVisibility(
-                visible = selectedTitle == entry.title,
-                content = rememberComposableLambda(
-                    -1186232462, true, FavoritesPanelContent(
-                        preview, letterSpacing, lineHeight, navController, entry, viewModel, grandFather,
-                        context, themeColor, fontState, textColor
-                    )
-                ) as @Composable AnimatedVisibilityScope.() -> Unit
-            )
+            // A lambda, not a cast: Kotlin's cast checks a function's arity, and a ComposableLambda
+            // counts as a Function2.
+            AnimatedVisibility(visible = selectedTitle == entry.title) {
+                FavoritesPanelContent(
+                    preview, letterSpacing, lineHeight, navController, entry, viewModel, grandFather,
+                    context, themeColor, fontState, textColor
+                ).invoke(this, currentComposer, 0)
+            }
         }
     }
 }
