@@ -14,9 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.book2.ScreenPreviewLambda
+import app.book2.packedSp
 import app.pipeline.PageListItemContent
 import app.pipeline.ReaderViewModel
 
@@ -33,8 +35,8 @@ fun FavoriteScreen(navController: NavHostController) {
     val tintColor = remember { mutableLongStateOf(settings.value.tintColor) }
     val backgroundColor = remember { mutableLongStateOf(settings.value.backGroundColor) }
     // As on the search screen: font size 16 gives letter spacing 1 sp and line height 20 sp.
-    val letterSpacing = spBits(fontSize.floatValue.toInt() / 15)
-    val lineHeight = spBits(fontSize.floatValue.toInt() + 4)
+    val letterSpacing = (fontSize.floatValue.toInt() / 15).sp.packedSp()
+    val lineHeight = (fontSize.floatValue.toInt() + 4).sp.packedSp()
     val context = LocalContext.current
     Scaffold(
         bottomBar = { ScreenPreviewLambda(2, navController, viewModel).invoke(currentComposer, 0) },
@@ -51,6 +53,3 @@ fun FavoriteScreen(navController: NavHostController) {
         }
     )
 }
-
-// The Java card content takes each TextUnit in its packed form: the sp unit over the float bits.
-private fun spBits(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toBits().toLong() and 0xFFFF_FFFFL)

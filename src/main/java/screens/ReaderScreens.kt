@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.book2.FavoritesPanelContent
+import app.book2.packedSp
 import app.reader.BookListContent
 import app.reader.PageSelectEffect
 import app.reader.SettingsViewModel
@@ -74,8 +75,8 @@ fun expandedItem(
     val textColor = remember { mutableLongStateOf(settings.fontColorSon) }
     val themeColor = remember { mutableLongStateOf(settings.tintColor) }
     // Example: font size 16 gives 1 sp and 20 sp, as on the search screen.
-    val letterSpacing = spValue((fontState.floatValue.toInt() / 15).toFloat())
-    val lineHeight = spValue((fontState.floatValue.toInt() + 4).toFloat())
+    val letterSpacing = (fontState.floatValue.toInt() / 15).sp.packedSp()
+    val lineHeight = (fontState.floatValue.toInt() + 4).sp.packedSp()
     val context = LocalContext.current
     // Ads are shown only when the context is an Activity.
     val activity = context as? Activity
@@ -101,6 +102,3 @@ fun expandedItem(
         }
     }
 }
-
-/** The packed form of value.sp, as the Java panel takes its TextUnits (Sp unit in the high bits). */
-private fun spValue(value: Float): Long = 0x1_0000_0000L or (value.toRawBits().toLong() and 0xFFFF_FFFFL)

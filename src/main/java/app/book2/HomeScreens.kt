@@ -201,4 +201,4 @@ fun ShareContent(
 
 // The Long form of an sp size that Java code takes for a TextUnit: the Sp unit type in the high
 // word, the bits of the value in the low word.
-private fun TextUnit.packedSp(): Long = 0x1_0000_0000L or (value.toBits().toLong() and 0xFFFF_FFFFL)
+internal fun TextUnit.packedSp(): Long = 0x1_0000_0000L or (value.toBits().toLong() and 0xFFFF_FFFFL)
