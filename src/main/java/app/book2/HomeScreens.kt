@@ -125,10 +125,10 @@ fun ShareBookAction(
     val context = LocalContext.current
     val sendIntent: Intent = Intent().apply {
         action = Intent.ACTION_SEND
-        // While book is null, concatenation puts the text "null" in place of title and author.
+        // While book, its title or its content is null, that part is shared as an empty line.
         putExtra(
             Intent.EXTRA_TEXT,
-            "  " + (stringResource(R.string.moreFromThisAuthor)) + " \n" + (bookState.value?.title) + " \n" + (bookState.value?.content) + " \nhttps://play.google.com/store/apps/details?id=com.example.books"
+            "  " + (stringResource(R.string.moreFromThisAuthor)) + " \n" + (bookState.value?.title ?: "") + " \n" + (bookState.value?.content ?: "") + " \nhttps://play.google.com/store/apps/details?id=com.example.books"
         )
         // Plain text type lets any app that accepts text be offered as a target.
         setType("text/plain")

@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered4 = new ScreenNavigationAction(navController4, 12);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    IconTextButton.painterIcon(painter4, "Search", androidx.compose.foundation.a_2.d(modifier4, true, null, null, (Function0) remembered4, 7), color4, composer4, 48, 0);
+                    IconTextButton.painterIcon(painter4, "Favorite Screen", androidx.compose.foundation.a_2.d(modifier4, true, null, null, (Function0) remembered4, 7), color4, composer4, 48, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

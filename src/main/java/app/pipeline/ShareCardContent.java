@@ -198,7 +198,7 @@ public final class ShareCardContent implements Function3 {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT",
-                    "\u0634\u0631\u062d \u0645\u0646 \u0633\u0627\u0645\u0631 \n" + item.title
+                    "\u0634\u0631\u062d \u0645\u0646 \u0633\u0627\u0645\u0631 \n" + java.util.Objects.toString(item.title, "")
                     + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
             intent.setType("text/plain");
             // The chooser title comes from a string resource.

@@ -41,7 +41,7 @@ public final class ActionIconContent implements Function2 {
                     long iconColor = ColorKt.Color(this.sizeState.getLongValue());
                     Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
 
-                    IconTextButton.painterIcon(painter, "Search", iconModifier, iconColor, composer, 432, 0);
+                    IconTextButton.painterIcon(painter, "Favorite Screen", iconModifier, iconColor, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ActionIconContent implements Function2 {
                     long iconColor3 = ColorKt.Color(this.sizeState.getLongValue());
                     Modifier iconModifier3 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 48);
 
-                    IconTextButton.painterIcon(painter3, "Search", iconModifier3, iconColor3, composer3, 432, 0);
+                    IconTextButton.painterIcon(painter3, "Favorite Screen", iconModifier3, iconColor3, composer3, 432, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

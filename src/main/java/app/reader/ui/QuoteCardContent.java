@@ -242,8 +242,8 @@ public final class QuoteCardContent implements Function3 {
 
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
-            // Java string concatenation writes a null title or content as the text "null".
-            shareIntent.putExtra("android.intent.extra.TEXT", "شرح من سامر \n" + this.book.title + " \n" + info + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
+            // A null title or content is shared as an empty line.
+            shareIntent.putExtra("android.intent.extra.TEXT", "شرح من سامر \n" + java.util.Objects.toString(this.book.title, "") + " \n" + java.util.Objects.toString(info, "") + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
             shareIntent.setType("text/plain");
             Intent chooser = Intent.createChooser(shareIntent, StringResources_androidKt.stringResource(R.string.Share_title, composer, 0));
 

@@ -63,12 +63,12 @@ class OtherScreensJobsTest {
 
     private fun tap(label: String, i: Int = 0) = tap(hasContentDescription(label), i)
 
-    /** From the home screen's bar: Search, then Favourites (the second "Search" label), then Settings. */
+    /** From the home screen's bar: Search, Favourites or Settings. */
     private fun open(screen: SemanticsMatcher) {
         see(home)
         when (screen) {
             search -> tap("Search", 0)
-            favourites -> tap("Search", 1)
+            favourites -> tap("Favorite Screen")
             else -> tap("Setting Screen")
         }
         see(screen)
@@ -184,7 +184,7 @@ class OtherScreensJobsTest {
         assertEquals(24f, prefs.getFloat("font_size", 0f))
         assertEquals(24f, layout("حجم الخط").layoutInput.style.fontSize.value)
         // A screen opened afterwards draws at the new size (favourite titles at the base size).
-        tap("Search", 1)
+        tap("Favorite Screen")
         see(favourites)
         assertEquals(24f, layout("السؤال عما أشكل").layoutInput.style.fontSize.value)
     }
@@ -244,22 +244,21 @@ class OtherScreensJobsTest {
             gone(from)
         }
         see(home)
-        // Every bar button between the four screens that have one (the home bar has no Home button,
-        // its Favourites icon is labelled "Search" and so is the settings bar's).
+        // Every bar button between the four screens that have one (the home bar has no Home button).
         go(home, "Search", 0, search)
-        go(search, "Search", 0, favourites)
+        go(search, "Favorite Screen", 0, favourites)
         go(favourites, "Setting Screen", 0, settings)
         go(settings, "Home", 0, home)
-        go(home, "Search", 1, favourites)
+        go(home, "Favorite Screen", 0, favourites)
         go(favourites, "Search", 0, search)
         go(search, "Refresh", 0, settings)
         go(settings, "Search", 0, search)
         go(search, "Home", 0, home)
         go(home, "Setting Screen", 0, settings)
-        go(settings, "Search", 1, favourites)
+        go(settings, "Favorite Screen", 0, favourites)
         go(favourites, "Home", 0, home)
         // The reader's bar: Home, Search and two unlabelled buttons, Favourites then Settings.
-        go(home, "Search", 1, favourites)
+        go(home, "Favorite Screen", 0, favourites)
         tap(hasText("اختيار الكتاب"))
         see(reader)
         val readerBar = listOf(hasContentDescription("Home") to home, hasContentDescription("Search") to search,
