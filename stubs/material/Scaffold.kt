@@ -1,5 +1,5 @@
 // Stands in for material3 Scaffold(...) (ScaffoldKt.Scaffold-TvnljyQ), which Java cannot call by name.
-@file:JvmName("TopAppBarKt")
+@file:JvmName("Scaffold")
 
 package material
 

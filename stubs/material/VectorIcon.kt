@@ -1,5 +1,5 @@
 // Stands in for material3 Icon(imageVector: ImageVector, ...) (IconKt.Icon-ww6aTOc), which Java cannot call by name.
-@file:JvmName("IconTextButton")
+@file:JvmName("Icon")
 @file:JvmMultifileClass
 
 package material

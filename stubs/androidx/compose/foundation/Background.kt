@@ -1,5 +1,5 @@
 // Stands in for foundation Modifier.background(color, shape) (BackgroundKt.background-bw27NRU), which Java cannot call by name.
-@file:JvmName("a_2")
+@file:JvmName("FoundationModifiers")
 @file:JvmMultifileClass
 
 package androidx.compose.foundation
@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-@JvmName("a")
-fun a(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)

@@ -1,7 +1,5 @@
 package app.book;
 
-import com.google.android.gms.internal.ads.pB;
-
 public final class SharedPrefObject {
     public final int backGround;
     public final long backGroundColor;
@@ -42,7 +40,16 @@ public final class SharedPrefObject {
     public final int hashCode() {
         // Fields are mixed in constructor order. Update equals, hashCode and toString together
         // when adding a field.
-        return Boolean.hashCode(this.bookMode) + pB.d(pB.d(pB.d(pB.d(pB.d(pB.a(this.fontSize, Integer.hashCode(this.backGround) * 31, 31), 31, this.fontColorGrand), 31, this.fontColorFather), 31, this.fontColorSon), 31, this.tintColor), 31, this.backGroundColor);
+        return Boolean.hashCode(this.bookMode) + hashStep(hashStep(hashStep(hashStep(hashStep(hashStep(this.fontSize, Integer.hashCode(this.backGround) * 31, 31), 31, this.fontColorGrand), 31, this.fontColorFather), 31, this.fontColorSon), 31, this.tintColor), 31, this.backGroundColor);
+    }
+
+    // One step of a data-class hashCode: adds a field's hash to acc, then multiplies by m.
+    private static int hashStep(float field, int acc, int m) {
+        return (acc + Float.hashCode(field)) * m;
+    }
+
+    private static int hashStep(int acc, int m, long field) {
+        return (acc + Long.hashCode(field)) * m;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.book2;
 
-import material.IconTextButton;
+import material.Icon;
 import material.TextLabel;
 
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
+import androidx.compose.foundation.layout.Sizes;
+import graphics.Palette;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #kind} selects which body runs.
@@ -46,7 +48,7 @@ public final class ComposeLambda implements Function2 {
                 // when those bits equal 2 (binary 10), and true for 0, 1 or 3. skipToGroupEnd runs whenever shouldExecute
                 // rejects them.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconTextButton.painterIcon(PainterResources_androidKt.painterResource(2131034154, composer, 0), "السابق", RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 24), 0.15f, true), 0L, composer, 48, 8);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034154, composer, 0), "السابق", RowScopeInstance.INSTANCE.weight(Sizes.size(Modifier.Companion, 24), 0.15f, true), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconTextButton.painterIcon(PainterResources_androidKt.painterResource(2131034156, composer2, 0), "Smoke Detector", androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 24), 0L, composer2, 432, 8);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034156, composer2, 0), "Smoke Detector", Sizes.size(Modifier.Companion, 24), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +68,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconTextButton.painterIcon(PainterResources_androidKt.painterResource(2131034151, composer3, 0), "التالي", androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 24), 0L, composer3, 432, 8);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034151, composer3, 0), "التالي", Sizes.size(Modifier.Companion, 24), 0L, composer3, 432, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconTextButton.vectorIcon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
+                    Icon.vectorIcon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -96,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconTextButton.painterIcon(PainterResources_androidKt.painterResource(2131034156, composer6, 0), "Refresh", androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 48), b0.p_2.b, composer6, 3504, 0);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034156, composer6, 0), "Refresh", Sizes.size(Modifier.Companion, 48), Palette.unspecified, composer6, 3504, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -106,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconTextButton.painterIcon(PainterResources_androidKt.painterResource(2131034137, composer7, 0), "Refresh", androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 48), b0.p_2.b, composer7, 3504, 0);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034137, composer7, 0), "Refresh", Sizes.size(Modifier.Companion, 48), Palette.unspecified, composer7, 3504, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

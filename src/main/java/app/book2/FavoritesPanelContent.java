@@ -1,6 +1,6 @@
 package app.book2;
 
-import material.IconTextButton;
+import material.Icon;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,6 @@ import app.reader.SettingsViewModel;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import com.google.android.gms.internal.ads.pB;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -60,6 +59,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeUpdater;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
+import androidx.compose.foundation.shape.CornerShapes;
 
 /**
  * Composable content shared by two screens: kind 0 draws the reader page with its
@@ -153,7 +156,7 @@ public final class FavoritesPanelContent implements Function3 {
                         ComposeUpdater.set(setLocals, composer, columnLocals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                            pB.o(columnKey, composer, columnKey, setCompositeKey);
+                            ComposeUpdater.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(setModifier, composer, columnModifier);
@@ -194,7 +197,7 @@ public final class FavoritesPanelContent implements Function3 {
                             FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                             long titleTextColor = ColorKt.Color(titleColor.getLongValue());
                             float sidePadding = 8;
-                            TextLabel.text(title, androidx.compose.foundation.layout.a_2.g(modifier, sidePadding, 48, sidePadding, 0.0F, 8),
+                            TextLabel.text(title, Paddings.padding$default(modifier, sidePadding, 48, sidePadding, 0.0F, 8),
                                     titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                                     3120, 120784);
                             composer.endReplaceGroup();
@@ -213,7 +216,7 @@ public final class FavoritesPanelContent implements Function3 {
                         ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeUpdater.set(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                            pB.o(rowKey, composer, rowKey, setCompositeKey);
+                            ComposeUpdater.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         ComposeUpdater.set(setModifier, composer, rowModifier);
                         // Using | instead of || makes every check run on each pass. The action is
@@ -243,7 +246,7 @@ public final class FavoritesPanelContent implements Function3 {
                         long bodyColor = ColorKt.Color(textColor.getLongValue());
                         // The 0.7F factor here and the 0.15F of each button add to 1.0 (0.15 + 0.7
                         // + 0.15).
-                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(
+                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll(Paddings.padding$default(
                                 SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false), 8, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.7F, true);
                         long letterSpacing = this.letterSpacing;
                         TextLabel.text(text, textModifier, bodyColor, textSize, null, textWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
@@ -263,7 +266,7 @@ public final class FavoritesPanelContent implements Function3 {
                         // This one follows the row, and the one after the list follows the column.
                         composer.endNode();
                         Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                        PaddingValues listPadding = androidx.compose.foundation.layout.a_2.a(0, 16, 1);
+                        PaddingValues listPadding = Paddings.PaddingValues$default(0, 16, 1);
                         boolean stateChanged = composer.changed(bookState) | composer.changed(letterSpacing);
                         long lineHeight = this.lineHeight;
                         // Only bookState, letterSpacing and lineHeight are checked. fontSize and
@@ -307,9 +310,9 @@ public final class FavoritesPanelContent implements Function3 {
                         composer.startReplaceGroup(1598975938);
                         Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float spacing = 8;
-                        Modifier cardModifier = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.a_2.d(fillMaxSize, spacing), ColorKt.Color(4294309365L),
-                                x.e.a(spacing));
+                        Modifier cardModifier = FoundationModifiers.background(
+                                Paddings.padding(fillMaxSize, spacing), ColorKt.Color(4294309365L),
+                                CornerShapes.roundedCornerShape(spacing));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -328,11 +331,11 @@ public final class FavoritesPanelContent implements Function3 {
                         ComposeUpdater.set(setLocals, composer, columnLocals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                            pB.o(columnKey, composer, columnKey, setCompositeKey);
+                            ComposeUpdater.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(setModifier, composer, columnModifier);
-                        Modifier rowPadding = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier rowPadding = Paddings.padding$default(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +349,7 @@ public final class FavoritesPanelContent implements Function3 {
                         ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeUpdater.set(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                            pB.o(rowKey, composer, rowKey, setCompositeKey);
+                            ComposeUpdater.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         ComposeUpdater.set(setModifier, composer, rowModifier);
                         Painter openIcon = PainterResources_androidKt.painterResource(2131034137, composer, 0);
@@ -355,7 +358,7 @@ public final class FavoritesPanelContent implements Function3 {
                         long openTint = ColorKt.Color(accentColor.getLongValue());
                         float iconSize = 24;
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier openModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
+                        Modifier openModifier = Sizes.size(modifier, iconSize);
                         // The open action is rebuilt only when navController or item changed, or
                         // when the slot is still empty.
                         boolean openChanged = composer.changedInstance(navController) | composer.changedInstance(item);
@@ -365,13 +368,13 @@ public final class FavoritesPanelContent implements Function3 {
                             openAction = new DeferredAction(1, navController, item);
                             composer.updateRememberedValue(openAction);
                         }
-                        IconTextButton.painterIcon(openIcon, openDescription, androidx.compose.foundation.a_2.d(openModifier, true, null, null,
+                        Icon.painterIcon(openIcon, openDescription, FoundationModifiers.clickable$default(openModifier, true, null, null,
                                 (Function0) openAction, 7), openTint, composer, 0, 0);
                         Painter favoriteIcon = PainterResources_androidKt.painterResource(2131034148, composer, 0);
                         String favoriteDescription = StringResources_androidKt.stringResource(2131361835, composer, 0);
                         // Favorited items use the accent color, others a light gray
                         long favoriteTint = ColorKt.Color(item.favorite == 1 ? accentColor.getLongValue() : 4291548640L);
-                        Modifier favoriteModifier = androidx.compose.foundation.layout.b_2.e(modifier, iconSize);
+                        Modifier favoriteModifier = Sizes.size(modifier, iconSize);
                         // The tint above is computed on every pass. Only the click action is
                         // cached, and it is rebuilt when viewModel, item, parent or context
                         // changed.
@@ -385,13 +388,13 @@ public final class FavoritesPanelContent implements Function3 {
                             composer.updateRememberedValue(action);
                             favoriteAction = action;
                         }
-                        IconTextButton.painterIcon(favoriteIcon, favoriteDescription, androidx.compose.foundation.a_2.d(favoriteModifier, true, null, null,
+                        Icon.painterIcon(favoriteIcon, favoriteDescription, FoundationModifiers.clickable$default(favoriteModifier, true, null, null,
                                 (Function0) favoriteAction, 7), favoriteTint, composer, 0, 0);
                         composer.endNode();
                         // The value text is two below the font size, so 16 becomes 14.
                         long valueSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue() - 2);
                         long valueColor = ColorKt.Color(titleColor.getLongValue());
-                        Modifier valueModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16, spacing, 0.0F, 0.0F, 12);
+                        Modifier valueModifier = Paddings.padding$default(modifier, 16, spacing, 0.0F, 0.0F, 12);
                         Integer textAlign = Integer.valueOf(4);
                         TextLabel.text(value, valueModifier, valueColor, valueSize, null, null, null, letterSpacing, null, textAlign, this.lineHeight,
                                 0, false, 0, 0, null, null, composer, 48, 0, 129392);

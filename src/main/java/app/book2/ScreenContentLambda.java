@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconTextButton;
+import material.Icon;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,6 +21,8 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Content for a single icon button. screenIndex picks the icon resource, the label and the
@@ -51,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034148, composer, 0);
                     long color = ColorKt.Color(this.colors.getLongValue());
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier modifier = Sizes.size(Modifier.Companion, 36);
                     NavController navController = this.host;
                     // The click action is remembered across recompositions. It is rebuilt only
                     // when host changed or nothing is stored yet, so an unchanged host keeps the
@@ -62,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ScreenNavigationAction(navController, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconTextButton.painterIcon(painter, "Favorite Screen", androidx.compose.foundation.a_2.d(modifier, true, null, null, (Function0) remembered, 7), color, composer, 48, 0);
+                    Icon.painterIcon(painter, "Favorite Screen", FoundationModifiers.clickable$default(modifier, true, null, null, (Function0) remembered, 7), color, composer, 48, 0);
                 } else {
                     // Each branch must either emit the button or call skipToGroupEnd. Doing
                     // neither would leave the group unbalanced.
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Painter painter2 = PainterResources_androidKt.painterResource(2131034155, composer2, 0);
                     long color2 = ColorKt.Color(this.colors.getLongValue());
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier modifier2 = Sizes.size(Modifier.Companion, 36);
                     NavController navController2 = this.host;
                     boolean changed2 = composer2.changed(navController2);
                     Object remembered2 = composer2.rememberedValue();
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered2 = new ScreenNavigationAction(navController2, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    IconTextButton.painterIcon(painter2, "Setting Screen", androidx.compose.foundation.a_2.d(modifier2, true, null, null, (Function0) remembered2, 7), color2, composer2, 48, 0);
+                    Icon.painterIcon(painter2, "Setting Screen", FoundationModifiers.clickable$default(modifier2, true, null, null, (Function0) remembered2, 7), color2, composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     Painter painter3 = PainterResources_androidKt.painterResource(2131034155, composer3, 0);
                     long color3 = ColorKt.Color(this.colors.getLongValue());
-                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier modifier3 = Sizes.size(Modifier.Companion, 36);
                     NavController navController3 = this.host;
                     boolean changed3 = composer3.changed(navController3);
                     Object remembered3 = composer3.rememberedValue();
@@ -102,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered3 = new ScreenNavigationAction(navController3, 8);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    IconTextButton.painterIcon(painter3, "Setting Screen", androidx.compose.foundation.a_2.d(modifier3, true, null, null, (Function0) remembered3, 7), color3, composer3, 48, 0);
+                    Icon.painterIcon(painter3, "Setting Screen", FoundationModifiers.clickable$default(modifier3, true, null, null, (Function0) remembered3, 7), color3, composer3, 48, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     Painter painter4 = PainterResources_androidKt.painterResource(2131034148, composer4, 0);
                     long color4 = ColorKt.Color(this.colors.getLongValue());
-                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier modifier4 = Sizes.size(Modifier.Companion, 36);
                     NavController navController4 = this.host;
                     boolean changed4 = composer4.changed(navController4);
                     Object remembered4 = composer4.rememberedValue();
@@ -121,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered4 = new ScreenNavigationAction(navController4, 12);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    IconTextButton.painterIcon(painter4, "Favorite Screen", androidx.compose.foundation.a_2.d(modifier4, true, null, null, (Function0) remembered4, 7), color4, composer4, 48, 0);
+                    Icon.painterIcon(painter4, "Favorite Screen", FoundationModifiers.clickable$default(modifier4, true, null, null, (Function0) remembered4, 7), color4, composer4, 48, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Painter painter5 = PainterResources_androidKt.painterResource(2131034155, composer5, 0);
                     long color5 = ColorKt.Color(this.colors.getLongValue());
-                    Modifier modifier5 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier modifier5 = Sizes.size(Modifier.Companion, 36);
                     NavController navController5 = this.host;
                     boolean changed5 = composer5.changed(navController5);
                     Object remembered5 = composer5.rememberedValue();
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered5 = new ScreenNavigationAction(navController5, 11);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    IconTextButton.painterIcon(painter5, "Setting Screen", androidx.compose.foundation.a_2.d(modifier5, true, null, null, (Function0) remembered5, 7), color5, composer5, 48, 0);
+                    Icon.painterIcon(painter5, "Setting Screen", FoundationModifiers.clickable$default(modifier5, true, null, null, (Function0) remembered5, 7), color5, composer5, 48, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.book2;
 
-import material.IconTextButton;
+import material.Icon;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,6 +55,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.navigation.compose.DialogHostKt;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Composable content chosen by screenIndex. How content and state are cast depends on the case, so
@@ -84,7 +86,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 // Cases 4, 7 and the default do no skip check, so they run on every call.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
+                    Modifier modifier = Paddings.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
                     HomeScreens.BottomNavBar((NavController) this.content, modifier, (BookViewModel) this.state, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,13 +99,13 @@ public final class ScreenPreviewLambda implements Function2 {
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034148, composer2, 0);
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 24);
+                    Modifier modifier2 = Sizes.size(Modifier.Companion, 24);
                     Book book = (Book) bookState.getValue();
                     Integer num = book != null ? book.favorite : null;
                     // Primary color is used only when a book is present and its favorite equals 1. A
                     // null book, a null favorite or any other value uses the fixed color.
                     long tint = (num == null || num.intValue() != 1) ? 4291548640L : colors.getLongValue();
-                    IconTextButton.painterIcon(painter, "Smoke Detector", modifier2, ColorKt.Color(tint), composer2, 432, 0);
+                    Icon.painterIcon(painter, "Smoke Detector", modifier2, ColorKt.Color(tint), composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -144,7 +146,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int flags7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
-                    Modifier modifier7 = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+                    Modifier modifier7 = Paddings.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                     HomeNavKt.HomeScreen((NavController) this.content, modifier7, (ThemeViewModel) this.state, composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();

@@ -29,6 +29,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import strings.TextUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Paddings;
 
 /**
  * Lazy list item that shows the title followed by a bracketed count read from itemState.
@@ -61,7 +62,7 @@ public final class SearchResultItemLambda implements Function3 {
         // be skipped.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             long color = ColorKt.Color(this.palette.getLongValue());
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16, 0.0f, 8, 0.0f, 10);
+            Modifier modifier = Paddings.padding$default(Modifier.Companion, 16, 0.0f, 8, 0.0f, 10);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // Both texts share id, subtitle and the size source. The title gets text alignment 4
             // (Justify) and the count gets 3 (Center).
@@ -73,7 +74,7 @@ public final class SearchResultItemLambda implements Function3 {
             String countLabel = TextUtils.wrap(num != null ? num.intValue() : 1, "(", ")");
             long textSize = TextUnitKt.pack(4294967296L, this.typography.getFloatValue());
             long color2 = ColorKt.Color(this.palette.getLongValue());
-            TextLabel.text(countLabel, androidx.compose.foundation.layout.a_2.g(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, null, null, this.id, null, 3, this.subtitle, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
+            TextLabel.text(countLabel, Paddings.padding$default(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, null, null, this.id, null, 3, this.subtitle, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,6 @@ import android.content.Intent;
 
 import graphics.Palette;
 
-import com.google.android.gms.internal.ads.pB;
 
 import ads.AdManager;
 
@@ -65,6 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ReaderScreens;
+import androidx.compose.foundation.layout.Paddings;
 
 /**
  * Two layouts share one class. Index 0 builds a column of two action buttons, and index 1 renders
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier modifier = Paddings.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // The key hash is written when inserting or when the stored value differs from
                     // it, so an unchanged hash is not rewritten on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        pB.o(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                        ComposeUpdater.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // A bitwise | makes both changed calls run on every pass. A short-circuit

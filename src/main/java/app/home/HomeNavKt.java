@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import androidx.compose.material3.IconButtonKt;
-import material.IconTextButton;
+import material.Icon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -45,7 +45,6 @@ import app.reader.ui.ActionIconContent;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import com.google.android.gms.internal.ads.pB;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -74,6 +73,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import runtime.ComposeUpdater;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Sizes;
 
 public abstract class HomeNavKt {
     public static final void ScreenWithFlag(boolean flag, Function2 contentLambda, Composer composer, int i) {
@@ -166,7 +167,7 @@ public abstract class HomeNavKt {
             Object composerEmptyKey = Composer.Companion.getEmpty();
             if (cached == composerEmptyKey) {
                 // Derived from the tint color currently held in the settings state.
-                cached = pB.f(((SharedPrefObject) stateFlow.getValue()).tintColor, composer);
+                cached = ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow.getValue()).tintColor, composer);
             }
             MutableLongState colorScheme = (MutableLongState) cached;
             boolean viewModelChanged = composer.changedInstance(themeViewModel);
@@ -200,12 +201,12 @@ public abstract class HomeNavKt {
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten only when inserting is true or when the stored value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                pB.o(hash, composer, hash, nodeUpdater);
+                ComposeUpdater.applyKeyHash(hash, composer, hash, nodeUpdater);
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector homeIcon = HomeKt.getHome(Icons.Filled.INSTANCE);
             long homeTint = ColorKt.Color(colorScheme.getLongValue());
-            Modifier homeModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Modifier homeModifier = Sizes.size(Modifier.Companion, 36);
             // Each click handler is recreated only when its key changes. Kinds 18, 19 and 20 pick
             // different ScreenNavigationAction branches.
             boolean homeChanged = composer.changedInstance(navController);
@@ -214,18 +215,18 @@ public abstract class HomeNavKt {
                 onHome = new ScreenNavigationAction(navController, 18);
                 composer.updateRememberedValue(onHome);
             }
-            IconTextButton.vectorIcon(homeIcon, "Home", androidx.compose.foundation.a_2.d(homeModifier, true, null, null, (Function0) onHome, 7), homeTint, composer, 48, 0);
+            Icon.vectorIcon(homeIcon, "Home", FoundationModifiers.clickable$default(homeModifier, true, null, null, (Function0) onHome, 7), homeTint, composer, 48, 0);
             ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
             long searchTint = ColorKt.Color(colorScheme.getLongValue());
-            Modifier searchModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Modifier searchModifier = Sizes.size(Modifier.Companion, 36);
             boolean searchChanged = composer.changedInstance(navController);
             Object onSearch = composer.rememberedValue();
             if (searchChanged || onSearch == composerEmptyKey) {
                 onSearch = new ScreenNavigationAction(navController, 19);
                 composer.updateRememberedValue(onSearch);
             }
-            IconTextButton.vectorIcon(searchIcon, "Search", androidx.compose.foundation.a_2.d(searchModifier, true, null, null, (Function0) onSearch, 7), searchTint, composer, 48, 0);
-            Modifier fabModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Icon.vectorIcon(searchIcon, "Search", FoundationModifiers.clickable$default(searchModifier, true, null, null, (Function0) onSearch, 7), searchTint, composer, 48, 0);
+            Modifier fabModifier = Sizes.size(Modifier.Companion, 36);
             boolean fabChanged = composer.changedInstance(navController);
             Object onFab = composer.rememberedValue();
             if (fabChanged || onFab == composerEmptyKey) {
@@ -234,7 +235,7 @@ public abstract class HomeNavKt {
             }
             IconButtonKt.IconButton((Function0) onFab, fabModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1730633166, true, new ActionIconContent(colorScheme, 2), composer, 54), composer, 1572912, 60);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier policyModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Modifier policyModifier = Sizes.size(Modifier.Companion, 36);
             boolean contextChanged = composer.changedInstance(context);
             Object onPolicy = composer.rememberedValue();
             // This is keyed on the context, because MenuAction starts its activity from the

@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.icons.IconsUtil;
 
-import com.google.android.gms.internal.ads.pB;
 
 import material.TextLabel;
 
@@ -45,6 +44,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Screen content with a title, a text-size slider and five labelled rows of colour swatches. Each
@@ -101,12 +103,12 @@ public final class SettingsScreen implements Function3 {
             // The hash is only written when O is set or the stored value differs from the current
             // one, so an unchanged node keeps its stored hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash$iv$iv)) {
-                pB.o(hash$iv$iv, composer, hash$iv$iv, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hash$iv$iv, composer, hash$iv$iv, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(setModifier, composer, materialize$iv$iv);
             // The padding of 16 is built on the same fill element that the outer box uses.
-            Modifier $this$padding$iv$iv = androidx.compose.foundation.layout.a_2.d(boxBaseStartCore, 16);
+            Modifier $this$padding$iv$iv = Paddings.padding(boxBaseStartCore, 16);
             Alignment.Horizontal verticalAlignment$iv = Alignment.Companion.getCenterHorizontally();
             // This container is opened here and closed second-to-last at the end. It holds every
             // element that follows, including the five swatch rows.
@@ -123,11 +125,11 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setMeasurePolicy, composer, rememberRow);
             ComposeUpdater.set(setCompositionLocals, composer, composition$iv$iv$iv);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash$iv$iv$iv)) {
-                pB.o(hash$iv$iv$iv, composer, hash$iv$iv$iv, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hash$iv$iv$iv, composer, hash$iv$iv$iv, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialize$iv$iv2);
             IconsUtil.icon(null, composer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 32f), composer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 32f), composer, 6);
             String stringResource = StringResources_androidKt.stringResource(2131361837, composer, 0);
             // The title uses the base size from sizes.getFloatValue() and a fixed colour, not one of the five
             // holders.
@@ -157,7 +159,7 @@ public final class SettingsScreen implements Function3 {
             SliderKt.Slider(currentSize, newSize, null, true,
                     RangesKt.rangeTo(16f, 40f), 0, null, null, null, composer, 0, 492);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16f), composer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16f), composer, 6);
 
             String stringResource2 = StringResources_androidKt.stringResource(2131361836, composer, 0);
             // The first label is 2 larger than the base size and the third label is 2 smaller.
@@ -168,7 +170,7 @@ public final class SettingsScreen implements Function3 {
                     0, null, null, composer, 0, 0, 131058);
             // All five rows get a modifier built from the same width and colour value, so changing
             // one row's border means editing each row.
-            Modifier $this$ColorBorderFirst$iv = F3.a_2.j(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
+            Modifier $this$ColorBorderFirst$iv = FoundationModifiers.border(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
             // This arrangement and alignment are shared by all five rows. Changing them here
             // changes every row.
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -186,7 +188,7 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setMeasurePolicy, composer, rowFirst);
             ComposeUpdater.set(setCompositionLocals, composer, compositionFirst);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashFirst)) {
-                pB.o(hashFirst, composer, hashFirst, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hashFirst, composer, hashFirst, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materializeFirst);
             // Clicking a swatch passes no colour to the callback, which receives only state, a
@@ -260,13 +262,13 @@ public final class SettingsScreen implements Function3 {
             ColorPicker.showColor(colorBlack6, (Function0) onClick8, composer, 6);
             // This closes the first row. An 8 gap comes before the second label.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 8f), composer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8f), composer, 6);
             String stringResource4 = StringResources_androidKt.stringResource(2131361834, composer, 0);
             long size4 = TextUnitKt.pack(4294967296L, sizes.getFloatValue());
             TextLabel.text(stringResource4, null, ColorKt.Color(secondColor.getLongValue()), size4, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131058);
-            Modifier $this$ColorBorderSecond$iv = F3.a_2.j(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
+            Modifier $this$ColorBorderSecond$iv = FoundationModifiers.border(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowSecond = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int hashSecond = composer.getCompoundKeyHash();
             CompositionLocalMap compositionSecond = composer.getCurrentCompositionLocalMap();
@@ -280,7 +282,7 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setMeasurePolicy, composer, rowSecond);
             ComposeUpdater.set(setCompositionLocals, composer, compositionSecond);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashSecond)) {
-                pB.o(hashSecond, composer, hashSecond, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hashSecond, composer, hashSecond, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materializeSecond);
             // The second row mixes callback kinds. The first three swatches use ThemeColorTask 27
@@ -353,13 +355,13 @@ public final class SettingsScreen implements Function3 {
             }
             ColorPicker.showColor(colorBlack11, (Function0) onClick15, composer, 6);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 8f), composer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8f), composer, 6);
             String stringResource5 = StringResources_androidKt.stringResource(2131361825, composer, 0);
             long size5 = TextUnitKt.pack(4294967296L, sizes.getFloatValue() - 2.0f);
             TextLabel.text(stringResource5, null, ColorKt.Color(thirdColor.getLongValue()), size5, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131058);
-            Modifier $this$ColorBorderThird$iv = F3.a_2.j(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
+            Modifier $this$ColorBorderThird$iv = FoundationModifiers.border(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowThird = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int hashThird = composer.getCompoundKeyHash();
             CompositionLocalMap compositionThird = composer.getCurrentCompositionLocalMap();
@@ -373,7 +375,7 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setMeasurePolicy, composer, rowThird);
             ComposeUpdater.set(setCompositionLocals, composer, compositionThird);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashThird)) {
-                pB.o(hashThird, composer, hashThird, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hashThird, composer, hashThird, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materializeThird);
             // Index 4 falls to the default case of ColorSelectAction, which applies 68702699520L,
@@ -449,7 +451,7 @@ public final class SettingsScreen implements Function3 {
             TextLabel.text(stringResource6, null, ColorKt.Color(fourthColor.getLongValue()), sizeSp, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131058);
-            Modifier $this$ColorBorderFourth$iv = F3.a_2.j(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
+            Modifier $this$ColorBorderFourth$iv = FoundationModifiers.border(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowFourth = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int hashFourth = composer.getCompoundKeyHash();
             CompositionLocalMap compositionFourth = composer.getCurrentCompositionLocalMap();
@@ -463,7 +465,7 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setMeasurePolicy, composer, rowFourth);
             ComposeUpdater.set(setCompositionLocals, composer, compositionFourth);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashFourth)) {
-                pB.o(hashFourth, composer, hashFourth, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hashFourth, composer, hashFourth, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materializeFourth);
             long colorOrange3 = ColorKt.Color(68702699520L);
@@ -537,7 +539,7 @@ public final class SettingsScreen implements Function3 {
             TextLabel.text(stringResource7, null, ColorKt.Color(4278190080L), size7, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 131058);
-            Modifier $this$ColorBorderFifth$iv = F3.a_2.j(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
+            Modifier $this$ColorBorderFifth$iv = FoundationModifiers.border(Modifier.Companion, 2f, ColorKt.Color(4294572794L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowFifth = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int hashFifth = composer.getCompoundKeyHash();
             CompositionLocalMap compositionFifth = composer.getCurrentCompositionLocalMap();
@@ -551,7 +553,7 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setMeasurePolicy, composer, rowFifth);
             ComposeUpdater.set(setCompositionLocals, composer, compositionFifth);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashFifth)) {
-                pB.o(hashFifth, composer, hashFifth, setCompositeKeyHash);
+                ComposeUpdater.applyKeyHash(hashFifth, composer, hashFifth, setCompositeKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materializeFifth);
             long colorWriteOutNormal = ColorKt.Color(68717899245L);

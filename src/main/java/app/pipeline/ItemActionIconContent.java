@@ -22,7 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import material.IconTextButton;
+import material.Icon;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Icon content of the first button of a favourites card: the favourite icon, whose own click
@@ -51,7 +53,7 @@ public final class ItemActionIconContent implements Function2 {
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Painter painter = PainterResources_androidKt.painterResource(2131034148, composer, 0);
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
             // The click is rebuilt only when the view model or the item changes.
             boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.item);
             Object onClick = composer.rememberedValue();
@@ -65,7 +67,7 @@ public final class ItemActionIconContent implements Function2 {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            IconTextButton.painterIcon(painter, "Favorite", androidx.compose.foundation.a_2.d(iconModifier, true, null, null, (Function0) onClick, 7), ColorKt.Color(this.tintState.getLongValue()), composer, 48, 0);
+            Icon.painterIcon(painter, "Favorite", FoundationModifiers.clickable$default(iconModifier, true, null, null, (Function0) onClick, 7), ColorKt.Color(this.tintState.getLongValue()), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.pipeline;
 
-import F.d0_2;
 
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
@@ -29,7 +28,6 @@ import androidx.navigation.NavController;
 
 import app.book.BookSummary;
 
-import com.google.android.gms.internal.ads.pB;
 
 import java.util.List;
 
@@ -42,6 +40,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.shape.CornerShapes;
+import material.CardDefaults;
 
 /**
  * Item content for a lazy list. It draws pages[index] as an elevated card with 8-unit padding and
@@ -113,13 +114,13 @@ public final class PageListItemContent extends Lambda implements Function4 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                pB.o(columnKey, composer, columnKey, setKey);
+                ComposeUpdater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             float padding = 8;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifier, padding, padding).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            CardElevation elevation = d0_2.c(2, 0, 0, 0, 0, 0, composer, 0, 62);
-            CornerSize cornerSize = x.b_2.create(16);
+            Modifier cardModifier = Paddings.padding(modifier, padding, padding).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            CardElevation elevation = CardDefaults.cardElevation(2, 0, 0, 0, 0, 0, composer, 0, 62);
+            CornerSize cornerSize = CornerShapes.cornerSize(16);
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             // All four corners use the same 16-unit size.
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);

@@ -31,7 +31,6 @@ import androidx.navigation.NavController;
 import app.book.BookSummary;
 import app.book2.DeferredAction;
 
-import com.google.android.gms.internal.ads.pB;
 
 import runtime.ComposeUpdater;
 
@@ -40,6 +39,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Content of one share card: a row holding a column with the clickable title and a column of three
@@ -101,7 +103,7 @@ public final class ShareCardContent implements Function3 {
             // The group key is written on insert, or when the stored value differs from the
             // current one, so an unchanged key is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerRowKey))) {
-                pB.o(outerRowKey, composer, outerRowKey, setKey);
+                ComposeUpdater.applyKeyHash(outerRowKey, composer, outerRowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(setModifier, composer, outerRowModifier);
@@ -119,10 +121,10 @@ public final class ShareCardContent implements Function3 {
             ComposeUpdater.set(setPolicy, composer, columnPolicy);
             ComposeUpdater.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                pB.o(columnKey, composer, columnKey, setKey);
+                ComposeUpdater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             ComposeUpdater.set(setModifier, composer, columnModifier);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(modifier, 8);
+            Modifier paddedModifier = Paddings.padding(modifier, 8);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier titleRowModifier = paddedModifier.then(fillWidth);
             MeasurePolicy titleRowPolicy = ColumnKt.columnMeasurePolicy(arrangement, rowAlignment, composer, 54);
@@ -138,7 +140,7 @@ public final class ShareCardContent implements Function3 {
             ComposeUpdater.set(setPolicy, composer, titleRowPolicy);
             ComposeUpdater.set(setLocals, composer, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
-                pB.o(titleRowKey, composer, titleRowKey, setKey);
+                ComposeUpdater.applyKeyHash(titleRowKey, composer, titleRowKey, setKey);
             }
             ComposeUpdater.set(setModifier, composer, titleRowMaterialized);
             BookSummary item = this.item;
@@ -159,7 +161,7 @@ public final class ShareCardContent implements Function3 {
                 composer.updateRememberedValue(onTitleClick);
             }
             // The title is clickable and navigates with mode 0.
-            TextLabel.text(text, androidx.compose.foundation.a_2.d(modifier, true, null, null, (Function0) onTitleClick, 7), textColor, textSize, null, fontWeight, null, this.titleColor, null, null, this.bodyColor, 0,
+            TextLabel.text(text, FoundationModifiers.clickable$default(modifier, true, null, null, (Function0) onTitleClick, 7), textColor, textSize, null, fontWeight, null, this.titleColor, null, null, this.bodyColor, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 129872);
             // These close the title row and then the inner column. Each V needs a matching p(true)
             // in reverse nesting order, or the tree is left unbalanced.
@@ -178,11 +180,11 @@ public final class ShareCardContent implements Function3 {
             ComposeUpdater.set(setPolicy, composer, buttonsPolicy);
             ComposeUpdater.set(setLocals, composer, buttonsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
-                pB.o(buttonsKey, composer, buttonsKey, setKey);
+                ComposeUpdater.applyKeyHash(buttonsKey, composer, buttonsKey, setKey);
             }
             ComposeUpdater.set(setModifier, composer, buttonsModifier);
             float buttonSize = 36;
-            Modifier firstButtonModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonSize);
+            Modifier firstButtonModifier = Sizes.size(modifier, buttonSize);
             Object firstButtonClick = composer.rememberedValue();
             // The first button's action captures nothing, so it is stored only on the first
             // composition and never replaced.
@@ -203,7 +205,7 @@ public final class ShareCardContent implements Function3 {
             intent.setType("text/plain");
             // The chooser title comes from a string resource.
             Intent chooser = Intent.createChooser(intent, StringResources_androidKt.stringResource(2131361794, composer, 0));
-            Modifier shareButtonModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonSize);
+            Modifier shareButtonModifier = Sizes.size(modifier, buttonSize);
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(chooser);
             Object onShareClick = composer.rememberedValue();
             if (shareChanged || onShareClick == empty) {
@@ -212,7 +214,7 @@ public final class ShareCardContent implements Function3 {
                 composer.updateRememberedValue(onShareClick);
             }
             IconButtonKt.IconButton((Function0) onShareClick, shareButtonModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-263668987, true, new StateIconContent(pageState, 0), composer, 54), composer, 1572912, 60);
-            Modifier openButtonModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonSize);
+            Modifier openButtonModifier = Sizes.size(modifier, buttonSize);
             boolean openChanged = composer.changedInstance(navController) | composer.changedInstance(item);
             Object onOpenClick = composer.rememberedValue();
             if (openChanged || onOpenClick == empty) {

@@ -10,7 +10,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.IconTextButton;
+import material.Icon;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Icon contents of the share (kind 0) and open (kind 1) buttons of a favourites card, tinted with
@@ -33,13 +34,13 @@ public final class StateIconContent implements Function2 {
             switch (this.kind) {
                 case 0:
                     Painter sharePainter = PainterResources_androidKt.painterResource(2131034156, composer, 0);
-                    Modifier shareModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
-                    IconTextButton.painterIcon(sharePainter, "Share", shareModifier, ColorKt.Color(this.tintState.getLongValue()), composer, 432, 0);
+                    Modifier shareModifier = Sizes.size(Modifier.Companion, 36);
+                    Icon.painterIcon(sharePainter, "Share", shareModifier, ColorKt.Color(this.tintState.getLongValue()), composer, 432, 0);
                     break;
                 default:
                     Painter openPainter = PainterResources_androidKt.painterResource(2131034137, composer, 0);
-                    Modifier openModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
-                    IconTextButton.painterIcon(openPainter, "Open", openModifier, ColorKt.Color(this.tintState.getLongValue()), composer, 432, 0);
+                    Modifier openModifier = Sizes.size(Modifier.Companion, 36);
+                    Icon.painterIcon(openPainter, "Open", openModifier, ColorKt.Color(this.tintState.getLongValue()), composer, 432, 0);
                     break;
             }
         } else {

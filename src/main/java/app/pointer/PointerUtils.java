@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offsets;
 
 public abstract class PointerUtils {
     public static final AndroidPointerIconType arrowIcon = new AndroidPointerIconType(1000);
@@ -73,7 +74,7 @@ public abstract class PointerUtils {
 
     public static final long getPositionChange(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = PointerChangePreviousPosition.previousPosition(change);
-        long delta = a0.b_2.f(PointerChangePosition.position(change), previousPosition);
+        long delta = Offsets.minus(PointerChangePosition.position(change), previousPosition);
         // Returns 0 only when change.isConsumed() is true and ignoreConsumed is false. Otherwise the delta
         // is returned as is.
         if (!ignoreConsumed && change.isConsumed()) {

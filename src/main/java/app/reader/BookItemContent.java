@@ -1,6 +1,6 @@
 package app.reader;
 
-import material.IconTextButton;
+import material.Icon;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import com.google.android.gms.internal.ads.pB;
 
 import java.util.List;
 
@@ -63,6 +62,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.navigation.NavController;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * One book row: a title with a state icon, a divider, then the expanded section shown only for the
@@ -130,7 +132,7 @@ public final class BookItemContent extends Lambda implements Function4 {
             composer.updateRememberedValue(action);
             clickAction = action;
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.d(fillElement, true, null, null, (Function0) clickAction,
+        Modifier columnModifier = Paddings.padding(FoundationModifiers.clickable$default(fillElement, true, null, null, (Function0) clickAction,
                 7), 8);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int i = composer.getCompoundKeyHash();
@@ -154,7 +156,7 @@ public final class BookItemContent extends Lambda implements Function4 {
         // The key hash is written only when inserting or when the stored value differs from the
         // current one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            pB.o(i, composer, i, nodeUpdater3);
+            ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater3);
         }
         Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
         ComposeUpdater.set(nodeUpdater4, composer, modifierC);
@@ -171,7 +173,7 @@ public final class BookItemContent extends Lambda implements Function4 {
         ComposeUpdater.set(nodeUpdater, composer, measurePolicyA);
         ComposeUpdater.set(nodeUpdater2, composer, localMapM2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-            pB.o(i2, composer, i2, nodeUpdater3);
+            ComposeUpdater.applyKeyHash(i2, composer, i2, nodeUpdater3);
         }
         ComposeUpdater.set(nodeUpdater4, composer, modifierC2);
         float fontSize = this.$fontSize.getFloatValue();
@@ -196,11 +198,11 @@ public final class BookItemContent extends Lambda implements Function4 {
             c = PainterResources_androidKt.painterResource(2131034147, composer, 0);
             composer.endReplaceGroup();
         }
-        IconTextButton.painterIcon(c, null, null, Intrinsics.areEqual((String) selectedKey.getValue(), title) ? ColorKt.Color(4294924066L) : ColorKt.Color(4282339765L), composer, 48, 4);
+        Icon.painterIcon(c, null, null, Intrinsics.areEqual((String) selectedKey.getValue(), title) ? ColorKt.Color(4294924066L) : ColorKt.Color(4282339765L), composer, 48, 4);
         // Closes the row node started above; the divider below belongs to the column.
         composer.endNode();
         SpacerKt.Spacer(
-                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, f).then(fillElement),
+                FoundationModifiers.background(Sizes.height(Modifier.Companion, f).then(fillElement),
                 ColorKt.Color(4292664540L), RectangleShapeKt.getRectangleShape()), composer, 0);
         boolean expanded = Intrinsics.areEqual((String) selectedKey.getValue(), title);
         // Only the row whose title equals the selected key expands; all other rows stay collapsed.

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.ads.pB;
 
 import ads.AdManager;
 
@@ -84,7 +83,7 @@ public final class ScreenContent implements Function3 {
         // The hash is written only for a new node or when the remembered value differs, so
         // unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            pB.o(i, composer, i, nodeUpdater);
+            ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater);
         }
         ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
         // Children are emitted in order: the drawing first, then the list below it.

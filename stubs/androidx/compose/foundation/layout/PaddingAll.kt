@@ -1,5 +1,5 @@
 // Stands in for foundation-layout Modifier.padding(all: Dp) (PaddingKt.padding-3ABfNKs), which Java cannot call by name.
-@file:JvmName("a_2")
+@file:JvmName("Paddings")
 @file:JvmMultifileClass
 
 package androidx.compose.foundation.layout
@@ -7,5 +7,5 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-@JvmName("d")
-fun d(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)

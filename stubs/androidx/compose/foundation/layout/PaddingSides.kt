@@ -1,5 +1,5 @@
 // Stands in for foundation-layout Modifier.padding(start, top, end, bottom) with a default mask (padding-qDBjuR0$default).
-@file:JvmName("a_2")
+@file:JvmName("Paddings")
 @file:JvmMultifileClass
 
 package androidx.compose.foundation.layout
@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // A set mask bit takes that parameter's default, 0.dp.
-@JvmName("g")
-fun g(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = modifier.padding(
+@JvmName("padding\$default")
+fun paddingDefault(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): Modifier = modifier.padding(
     start = if (mask and 1 != 0) 0.dp else start,
     top = if (mask and 2 != 0) 0.dp else top,
     end = if (mask and 4 != 0) 0.dp else end,

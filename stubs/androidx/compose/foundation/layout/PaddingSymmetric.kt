@@ -1,5 +1,5 @@
 // Stands in for foundation-layout Modifier.padding(horizontal, vertical) (PaddingKt.padding-VpY3zN4).
-@file:JvmName("a_2")
+@file:JvmName("Paddings")
 @file:JvmMultifileClass
 
 package androidx.compose.foundation.layout
@@ -7,5 +7,5 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-@JvmName("e")
-fun e(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)

@@ -1,5 +1,5 @@
 // Stands in for foundation-layout Modifier.padding(horizontal, vertical) with a default mask (padding-VpY3zN4$default).
-@file:JvmName("a_2")
+@file:JvmName("Paddings")
 @file:JvmMultifileClass
 
 package androidx.compose.foundation.layout
@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // A set mask bit takes that parameter's default, 0.dp.
-@JvmName("f")
-fun f(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier = modifier.padding(
+@JvmName("padding\$default")
+fun paddingDefault(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier = modifier.padding(
     horizontal = if (mask and 1 != 0) 0.dp else horizontal,
     vertical = if (mask and 2 != 0) 0.dp else vertical
 )

@@ -1,5 +1,5 @@
 // Stands in for foundation-layout Modifier.size(Dp) (SizeKt.size-3ABfNKs), which Java cannot call by name.
-@file:JvmName("b_2")
+@file:JvmName("Sizes")
 @file:JvmMultifileClass
 
 package androidx.compose.foundation.layout
@@ -7,5 +7,5 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-@JvmName("e")
-fun e(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import material.IconTextButton;
+import material.Icon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
@@ -11,6 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * One class serves four icon contents, chosen by index. Any index other than 0, 1 or 2 takes the
@@ -39,9 +40,9 @@ public final class ActionIconContent implements Function2 {
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(2131034148, composer, 0);
                     long iconColor = ColorKt.Color(this.sizeState.getLongValue());
-                    Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
 
-                    IconTextButton.painterIcon(painter, "Favorite Screen", iconModifier, iconColor, composer, 432, 0);
+                    Icon.painterIcon(painter, "Favorite Screen", iconModifier, iconColor, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,9 +53,9 @@ public final class ActionIconContent implements Function2 {
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     Painter painter2 = PainterResources_androidKt.painterResource(2131034155, composer2, 0);
                     long iconColor2 = ColorKt.Color(this.sizeState.getLongValue());
-                    Modifier iconModifier2 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier iconModifier2 = Sizes.size(Modifier.Companion, 36);
 
-                    IconTextButton.painterIcon(painter2, "Refresh", iconModifier2, iconColor2, composer2, 432, 0);
+                    Icon.painterIcon(painter2, "Refresh", iconModifier2, iconColor2, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,9 +67,9 @@ public final class ActionIconContent implements Function2 {
                 if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     Painter painter3 = PainterResources_androidKt.painterResource(2131034148, composer3, 0);
                     long iconColor3 = ColorKt.Color(this.sizeState.getLongValue());
-                    Modifier iconModifier3 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 48);
+                    Modifier iconModifier3 = Sizes.size(Modifier.Companion, 48);
 
-                    IconTextButton.painterIcon(painter3, "Favorite Screen", iconModifier3, iconColor3, composer3, 432, 0);
+                    Icon.painterIcon(painter3, "Favorite Screen", iconModifier3, iconColor3, composer3, 432, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,9 +81,9 @@ public final class ActionIconContent implements Function2 {
                 if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Painter painter4 = PainterResources_androidKt.painterResource(2131034152, composer4, 0);
                     long iconColor4 = ColorKt.Color(this.sizeState.getLongValue());
-                    Modifier iconModifier4 = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+                    Modifier iconModifier4 = Sizes.size(Modifier.Companion, 36);
 
-                    IconTextButton.painterIcon(painter4, "Refresh", iconModifier4, iconColor4, composer4, 432, 0);
+                    Icon.painterIcon(painter4, "Refresh", iconModifier4, iconColor4, composer4, 432, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

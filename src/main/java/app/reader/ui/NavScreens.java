@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import material.IconTextButton;
-import material.TopAppBarKt;
+import material.Icon;
+import material.Scaffold;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HomeKt;
@@ -49,7 +49,6 @@ import app.book.SharedPrefObject;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import com.google.android.gms.internal.ads.pB;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -69,6 +68,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 import runtime.ComposeUpdater;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Sizes;
 
 public abstract class NavScreens {
     public static final Function2 refreshIconLambda;
@@ -105,7 +106,7 @@ public abstract class NavScreens {
             Object emptyKey = Composer.Companion.getEmpty();
             // The scheme is built from the accent color only while the slot is empty. Afterwards
             // the remembered scheme is reused.
-            MutableLongState themeState = (MutableLongState) (objH == emptyKey ? pB.f(((SharedPrefObject) readerViewModel.settingsState.getValue()).tintColor, composer) : objH);
+            MutableLongState themeState = (MutableLongState) (objH == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) readerViewModel.settingsState.getValue()).tintColor, composer) : objH);
             Alignment.Vertical c2 = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceAround();
             Modifier modifierA = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -132,12 +133,12 @@ public abstract class NavScreens {
             // The key hash is only written on insert or when the remembered hash differs, which
             // avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                pB.o(i4, composer, i4, nodeUpdater);
+                ComposeUpdater.applyKeyHash(i4, composer, i4, nodeUpdater);
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             ImageVector icon = HomeKt.getHome(Icons.Filled.INSTANCE);
             long iconColor = ColorKt.Color(themeState.getLongValue());
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
             boolean iChanged = composer.changedInstance(navController);
             Object objH2 = composer.rememberedValue();
             // Each click action is remembered and rebuilt only when navController changed. Its
@@ -146,8 +147,8 @@ public abstract class NavScreens {
                 objH2 = new ScreenNavigationAction(navController, 13);
                 composer.updateRememberedValue(objH2);
             }
-            IconTextButton.vectorIcon(icon, "Home", androidx.compose.foundation.a_2.d(iconModifier, true, null, null, (Function0) objH2, 7), iconColor, composer, 48, 0);
-            Modifier searchModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Icon.vectorIcon(icon, "Home", FoundationModifiers.clickable$default(iconModifier, true, null, null, (Function0) objH2, 7), iconColor, composer, 48, 0);
+            Modifier searchModifier = Sizes.size(Modifier.Companion, 36);
             boolean iChanged2 = composer.changedInstance(navController);
             Object objH3 = composer.rememberedValue();
             if (iChanged2 || objH3 == emptyKey) {
@@ -155,7 +156,7 @@ public abstract class NavScreens {
                 composer.updateRememberedValue(objH3);
             }
             IconButtonKt.IconButton((Function0) objH3, searchModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1805668052, true, new ActionIconContent(themeState, 0), composer, 54), composer, 1572912, 60);
-            Modifier refreshModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 36);
+            Modifier refreshModifier = Sizes.size(Modifier.Companion, 36);
             boolean iChanged3 = composer.changedInstance(navController);
             Object objH4 = composer.rememberedValue();
             if (iChanged3 || objH4 == emptyKey) {
@@ -209,12 +210,12 @@ public abstract class NavScreens {
             Object objH2 = composer.rememberedValue();
             // Each of these three schemes is built from settings only on first composition and
             // then reused.
-            MutableLongState themeState = (MutableLongState) (objH2 == emptyKey ? pB.f(((SharedPrefObject) stateFlow2.getValue()).fontColorFather, composer) : objH2);
+            MutableLongState themeState = (MutableLongState) (objH2 == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow2.getValue()).fontColorFather, composer) : objH2);
             Object objH3 = composer.rememberedValue();
-            MutableLongState backgroundState = (MutableLongState) (objH3 == emptyKey ? pB.f(((SharedPrefObject) stateFlow2.getValue()).backGroundColor, composer) : objH3);
+            MutableLongState backgroundState = (MutableLongState) (objH3 == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow2.getValue()).backGroundColor, composer) : objH3);
             Object objH4 = composer.rememberedValue();
             if (objH4 == emptyKey) {
-                objH4 = pB.f(((SharedPrefObject) stateFlow2.getValue()).fontColorSon, composer);
+                objH4 = ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow2.getValue()).fontColorSon, composer);
             }
             MutableLongState resultsState = (MutableLongState) objH4;
             Object objH5 = composer.rememberedValue();
@@ -237,7 +238,7 @@ public abstract class NavScreens {
             stateFlow3.getClass();
             stateFlow3.setValue(CollectionsKt.emptyList());
             long iconColor = ColorKt.Color(backgroundState.getLongValue());
-            TopAppBarKt.scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1750126891, true, new ScreenPreviewLambda(5, navController, readerViewModel), composer, 54), null, null, 0, iconColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1389914763, true, new SearchBarContent(readerViewModel, mutableState, navController, paddingHorizontal, paddingVertical, context, query, spacing, themeState, resultsState), composer, 54), composer, 805306752, 443);
+            Scaffold.scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1750126891, true, new ScreenPreviewLambda(5, navController, readerViewModel), composer, 54), null, null, 0, iconColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1389914763, true, new SearchBarContent(readerViewModel, mutableState, navController, paddingHorizontal, paddingVertical, context, query, spacing, themeState, resultsState), composer, 54), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,6 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.alienshome.tqreebfathalqree.R;
 
-import com.google.android.gms.internal.ads.pB;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +49,9 @@ import androidx.navigation.NavController;
 import material.TextLabel;
 
 import runtime.ComposeUpdater;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Card body for one Book: a column with the title and a snippet of the content starting at the
@@ -106,7 +108,7 @@ public final class QuoteCardContent implements Function3 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             // The same setup sequence repeats for each of the four layouts in this method.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                pB.o(compoundKey, composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.applyKeyHash(compoundKey, composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
@@ -124,11 +126,11 @@ public final class QuoteCardContent implements Function3 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                pB.o(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.applyKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
 
-            Modifier padded = androidx.compose.foundation.layout.a_2.d(modifierCompanion, 8);
+            Modifier padded = Paddings.padding(modifierCompanion, 8);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier paddedFill = padded.then(fillElement);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
@@ -144,7 +146,7 @@ public final class QuoteCardContent implements Function3 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerPolicy);
             ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKey))) {
-                pB.o(innerKey, composer, innerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.applyKeyHash(innerKey, composer, innerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, innerModifier);
 
@@ -174,7 +176,7 @@ public final class QuoteCardContent implements Function3 {
                     onTitleClick = new OpenBookAction(this.viewModel, this.book, this.navigator);
                     composer.updateRememberedValue(onTitleClick);
                 }
-                TextLabel.text(title, androidx.compose.foundation.a_2.d(modifierCompanion, true, null, null, (Function0) onTitleClick, 7), bgColor, titleSize, null, fontWeight, null, this.primaryColor, null, null, this.secondaryColor, 2, false, 1, 0, null, null, composer, 196608, 3120, 119632);
+                TextLabel.text(title, FoundationModifiers.clickable$default(modifierCompanion, true, null, null, (Function0) onTitleClick, 7), bgColor, titleSize, null, fontWeight, null, this.primaryColor, null, null, this.secondaryColor, 2, false, 1, 0, null, null, composer, 196608, 3120, 119632);
                 composer.endReplaceGroup();
             }
 
@@ -236,7 +238,7 @@ public final class QuoteCardContent implements Function3 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
             ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
-                pB.o(buttonRowKey, composer, buttonRowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.applyKeyHash(buttonRowKey, composer, buttonRowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowModifier);
 
@@ -247,7 +249,7 @@ public final class QuoteCardContent implements Function3 {
             shareIntent.setType("text/plain");
             Intent chooser = Intent.createChooser(shareIntent, StringResources_androidKt.stringResource(R.string.Share_title, composer, 0));
 
-            Modifier size1 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 36);
+            Modifier size1 = Sizes.size(modifierCompanion, 36);
             boolean changed = composer.changedInstance(this.context) | composer.changedInstance(chooser);
             Object localContext = composer.rememberedValue();
             // Cached like the title click. It is rebuilt when context or chooser reports a change,
@@ -258,7 +260,7 @@ public final class QuoteCardContent implements Function3 {
             }
             IconButtonKt.IconButton((Function0) localContext, size1, true, null, null, null, NavScreens.searchLabelLambda, composer, 1572912, 60);
 
-            Modifier size2 = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 36);
+            Modifier size2 = Sizes.size(modifierCompanion, 36);
             boolean changedEdit = composer.changedInstance(this.navigator) | composer.changedInstance(this.book);
             Object localEdit = composer.rememberedValue();
             if (changedEdit || localEdit == emptyKey) {

@@ -28,7 +28,6 @@ import android.content.Context;
 
 import app.book.Book;
 
-import com.google.android.gms.internal.ads.pB;
 
 import java.util.List;
 
@@ -44,6 +43,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 import runtime.ComposeUpdater;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.shape.CornerShapes;
+import material.CardDefaults;
 
 /**
  * List item body that wraps items[index] in a bordered, rounded card whose content is a
@@ -111,16 +113,16 @@ public final class QuoteListContent extends Lambda implements Function4 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                pB.o(compoundKey, composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUpdater.applyKeyHash(compoundKey, composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             float space = 8;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, space, space).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-            CardElevation border = F.d0_2.c(2, 0, 0, 0, 0, 0, composer, 0, 62);
-            CornerSize roundedCorner = x.b_2.create(16);
+            Modifier cardModifier = Paddings.padding(modifierCompanion, space, space).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            CardElevation border = CardDefaults.cardElevation(2, 0, 0, 0, 0, 0, composer, 0, 62);
+            CornerSize roundedCorner = CornerShapes.cornerSize(16);
             RoundedCornerShape shapeScheme = RoundedCornerShapeKt.getCircleShape();
-            // One x.b_2(16) instance is used for all four corners.
+            // One cornerSize(16) instance is used for all four corners.
             RoundedCornerShape shapes = new RoundedCornerShape(roundedCorner, roundedCorner, roundedCorner, roundedCorner);
             MutableLongState colorScheme = this.tintState;
             CardKt.Card(cardModifier, shapes, null, border, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1674547490, true, new QuoteCardContent(book, this.viewModel, this.navigator, this.primaryColor, this.secondaryColor, this.fontSize, this.backgroundColor, this.textState, colorScheme, this.context), composer, 54), composer, 196614, 20);

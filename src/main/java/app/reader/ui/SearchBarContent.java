@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import com.google.android.gms.internal.ads.pB;
 
 import app.nav.NavGraphLambda;
 
@@ -45,6 +44,8 @@ import androidx.navigation.NavController;
 import runtime.ComposeUpdater;
 
 import text.TextFieldOptions;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 /**
  * Scaffold body: a column holding the search field, the results list and spacers between them.
@@ -87,7 +88,7 @@ public final class SearchBarContent implements Function3 {
         // Bit 1 forces the body to run. Otherwise (flags & 17) == 16 means the composer argument
         // is unchanged and the body is skipped; for example, flags 16 skip and flags 17 run.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            Modifier modifierD = androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxSize(Modifier.Companion, 1f), 4);
+            Modifier modifierD = Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the column node is emitted, for the setKeyHash update
             // below.
@@ -109,17 +110,17 @@ public final class SearchBarContent implements Function3 {
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                pB.o(i, composer, i, nodeUpdater);
+                ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater);
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             IconsUtil.icon(null, composer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             MutableState str = this.queryState;
             // Reading the query here makes this lambda recompose whenever the query text changes.
             String str2 = (String) str.getValue();
             KeyboardOptions textStyle = TextFieldOptions.create(0, null, 0, 3, null, null, null, 119);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.d(fillElement, 8);
+            Modifier fieldModifier = Paddings.padding(fillElement, 8);
             boolean iChanged = composer.changedInstance(this.viewModel);
             Object objH = composer.rememberedValue();
             Object composeUpdater = Composer.Companion.getEmpty();
@@ -133,8 +134,8 @@ public final class SearchBarContent implements Function3 {
             // The icon slots come from the class-level constants in NavScreens, so no remember is
             // needed here.
             TextFieldKt.TextField(str2, viewModelFactoryProvider, fieldModifier, true, false, null, NavScreens.searchIconLambda, null, NavScreens.refreshIconLambda, null, null, null, null, false, null, textStyle, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16), composer, 6);
-            Modifier fieldModifier2 = androidx.compose.foundation.layout.a_2.g(fillElement, 0, 0, 0, 48, 7);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
+            Modifier fieldModifier2 = Paddings.padding$default(fillElement, 0, 0, 0, 48, 7);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             State textFieldState = this.textFieldState;
             // Non-short-circuit | makes every change check run, so each value's slot is recorded
@@ -158,7 +159,7 @@ public final class SearchBarContent implements Function3 {
             }
 
             LazyDslKt.LazyColumn(fieldModifier2, null, null, false, arrangement, null, null, true, null, (Function1) objH2, composer, 24582, 494);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             // Closes the column node opened by V(). The calls must stay balanced.
             composer.endNode();
         } else {

@@ -1,13 +1,13 @@
 // Stands in for foundation Modifier.border(width, color, shape) (BorderKt.border-xT4_qwU), which Java cannot call by name.
-@file:JvmName("a_2")
+@file:JvmName("FoundationModifiers")
+@file:JvmMultifileClass
 
-package F3
+package androidx.compose.foundation
 
-import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-@JvmName("j")
-fun j(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)

@@ -1,7 +1,7 @@
 // Stands in for material3 CardDefaults.cardElevation(...) (cardElevation-aqJV_2Y), which Java cannot call by name.
-@file:JvmName("d0_2")
+@file:JvmName("CardDefaults")
 
-package F
+package material
 
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // The defaults are the library's FilledCardTokens values (Level0 = 0.dp, Level1 = 1.dp, Level3 = 6.dp).
-@JvmName("c")
+@JvmName("cardElevation")
 @Composable
-fun c(
+fun cardElevation(
     defaultElevation: Dp = 0.dp,
     pressedElevation: Dp = 0.dp,
     focusedElevation: Dp = 0.dp,
