@@ -20,7 +20,7 @@ public final class PrefsStore {
     public final StateFlow<SharedPrefObject> settingsState;
 
     public PrefsStore(Context context) {
-        this.preferences = context.getSharedPreferences("AppPreferences", 0);
+        this.preferences = context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
         this.settingsFlow = StateFlowKt.MutableStateFlow(new SharedPrefObject(
                 preferences.getInt("back_ground_key", 0),
                 preferences.getFloat("font_size", 16.0f),

@@ -34,8 +34,7 @@ public final class BookViewModel extends AndroidViewModel {
         this.bookDao = BookDataBase.Companion.getDatabase(application).bookDao();
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences pref = applicationContext.getSharedPreferences("AppPreferences", 0);
+        SharedPreferences pref = applicationContext.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(pref, "getSharedPreferences(...)");
         // Each getter's second argument is used when its key is absent. The colors are stored as
         // longs, and 4278190080 is 0xFF000000. The font size defaults to 16.0.

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.Sizes;
 import graphics.Palette;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #kind} selects which body runs.
@@ -48,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 // when those bits equal 2 (binary 10), and true for 0, 1 or 3. skipToGroupEnd runs whenever shouldExecute
                 // rejects them.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034154, composer, 0), "السابق", RowScopeInstance.INSTANCE.weight(Sizes.size(Modifier.Companion, 24), 0.15f, true), 0L, composer, 48, 8);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_previous, composer, 0), "السابق", RowScopeInstance.INSTANCE.weight(Sizes.size(Modifier.Companion, 24), 0.15f, true), 0L, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034156, composer2, 0), "Smoke Detector", Sizes.size(Modifier.Companion, 24), 0L, composer2, 432, 8);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer2, 0), "Smoke Detector", Sizes.size(Modifier.Companion, 24), 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -68,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034151, composer3, 0), "التالي", Sizes.size(Modifier.Companion, 24), 0L, composer3, 432, 8);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_next, composer3, 0), "التالي", Sizes.size(Modifier.Companion, 24), 0L, composer3, 432, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextLabel.text(StringResources_androidKt.stringResource(2131361794, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextLabel.text(StringResources_androidKt.stringResource(R.string.app_name, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034156, composer6, 0), "Refresh", Sizes.size(Modifier.Companion, 48), Palette.unspecified, composer6, 3504, 0);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer6, 0), "Refresh", Sizes.size(Modifier.Companion, 48), Palette.unspecified, composer6, 3504, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Icon.painterIcon(PainterResources_androidKt.painterResource(2131034137, composer7, 0), "Refresh", Sizes.size(Modifier.Companion, 48), Palette.unspecified, composer7, 3504, 0);
+                    Icon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_open, composer7, 0), "Refresh", Sizes.size(Modifier.Companion, 48), Palette.unspecified, composer7, 3504, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

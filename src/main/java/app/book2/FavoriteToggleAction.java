@@ -125,11 +125,11 @@ public final class FavoriteToggleAction implements Function0 {
                     if (favorite == 1) {
                         Toast.makeText(context,
                                 "\u062a\u0645 \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(context,
                                 "\u062a\u0645 \u0627\u0636\u0627\u0641\u0629 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -52,9 +52,9 @@ public final class FavoriteToggleAction2 implements Function0 {
             // The message depends on the flag as read at this point: not 1 gives the first text,
             // and 1 gives the second.
             if (num3 == null || num3.intValue() != 1) {
-                Toast.makeText(application, "تم اضافة العنوان الى المفضلة", 0).show();
+                Toast.makeText(application, "تم اضافة العنوان الى المفضلة", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(application, "تم إزالة العنوان من المفضلة", 0).show();
+                Toast.makeText(application, "تم إزالة العنوان من المفضلة", Toast.LENGTH_SHORT).show();
             }
         }
         Book book3 = (Book) state.getValue();

@@ -63,6 +63,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.foundation.shape.CornerShapes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Composable content shared by two screens: kind 0 draws the reader page with its
@@ -352,8 +353,8 @@ public final class FavoritesPanelContent implements Function3 {
                             ComposeUpdater.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         ComposeUpdater.set(setModifier, composer, rowModifier);
-                        Painter openIcon = PainterResources_androidKt.painterResource(2131034137, composer, 0);
-                        String openDescription = StringResources_androidKt.stringResource(2131361925, composer, 0);
+                        Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.ic_open, composer, 0);
+                        String openDescription = StringResources_androidKt.stringResource(R.string.open_book, composer, 0);
                         MutableLongState accentColor = this.accentColor;
                         long openTint = ColorKt.Color(accentColor.getLongValue());
                         float iconSize = 24;
@@ -370,8 +371,8 @@ public final class FavoritesPanelContent implements Function3 {
                         }
                         Icon.painterIcon(openIcon, openDescription, FoundationModifiers.clickable$default(openModifier, true, null, null,
                                 (Function0) openAction, 7), openTint, composer, 0, 0);
-                        Painter favoriteIcon = PainterResources_androidKt.painterResource(2131034148, composer, 0);
-                        String favoriteDescription = StringResources_androidKt.stringResource(2131361835, composer, 0);
+                        Painter favoriteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
+                        String favoriteDescription = StringResources_androidKt.stringResource(R.string.add_favorite, composer, 0);
                         // Favorited items use the accent color, others a light gray
                         long favoriteTint = ColorKt.Color(item.favorite == 1 ? accentColor.getLongValue() : 4291548640L);
                         Modifier favoriteModifier = Sizes.size(modifier, iconSize);

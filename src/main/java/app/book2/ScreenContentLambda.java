@@ -23,6 +23,7 @@ import androidx.navigation.NavController;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Content for a single icon button. screenIndex picks the icon resource, the label and the
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The low two bits of flags decide whether the body runs. When (flags & 3) equals
                 // 2, the body may be skipped and the previous output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Painter painter = PainterResources_androidKt.painterResource(2131034148, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
                     long color = ColorKt.Color(this.colors.getLongValue());
                     Modifier modifier = Sizes.size(Modifier.Companion, 36);
                     NavController navController = this.host;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    Painter painter2 = PainterResources_androidKt.painterResource(2131034155, composer2, 0);
+                    Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2, 0);
                     long color2 = ColorKt.Color(this.colors.getLongValue());
                     Modifier modifier2 = Sizes.size(Modifier.Companion, 36);
                     NavController navController2 = this.host;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
-                    Painter painter3 = PainterResources_androidKt.painterResource(2131034155, composer3, 0);
+                    Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer3, 0);
                     long color3 = ColorKt.Color(this.colors.getLongValue());
                     Modifier modifier3 = Sizes.size(Modifier.Companion, 36);
                     NavController navController3 = this.host;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
-                    Painter painter4 = PainterResources_androidKt.painterResource(2131034148, composer4, 0);
+                    Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer4, 0);
                     long color4 = ColorKt.Color(this.colors.getLongValue());
                     Modifier modifier4 = Sizes.size(Modifier.Companion, 36);
                     NavController navController4 = this.host;
@@ -132,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
-                    Painter painter5 = PainterResources_androidKt.painterResource(2131034155, composer5, 0);
+                    Painter painter5 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer5, 0);
                     long color5 = ColorKt.Color(this.colors.getLongValue());
                     Modifier modifier5 = Sizes.size(Modifier.Companion, 36);
                     NavController navController5 = this.host;

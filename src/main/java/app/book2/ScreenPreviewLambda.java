@@ -57,6 +57,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Composable content chosen by screenIndex. How content and state are cast depends on the case, so
@@ -98,7 +99,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    Painter painter = PainterResources_androidKt.painterResource(2131034148, composer2, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer2, 0);
                     Modifier modifier2 = Sizes.size(Modifier.Companion, 24);
                     Book book = (Book) bookState.getValue();
                     Integer num = book != null ? book.favorite : null;

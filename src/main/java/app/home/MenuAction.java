@@ -23,7 +23,7 @@ public final class MenuAction implements Function0 {
         // built; the call they made (t3.f_2.b on the context) is not in the sources.
         switch (this.kind) {
             case 0:
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://site.example/privacy_policy.html"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://site.example/privacy_policy.html"));
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             default:

@@ -47,6 +47,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Screen content with a title, a text-size slider and five labelled rows of colour swatches. Each
@@ -130,7 +131,7 @@ public final class SettingsScreen implements Function3 {
             ComposeUpdater.set(setModifier, composer, materialize$iv$iv2);
             IconsUtil.icon(null, composer, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 32f), composer, 6);
-            String stringResource = StringResources_androidKt.stringResource(2131361837, composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.font_size, composer, 0);
             // The title uses the base size from sizes.getFloatValue() and a fixed colour, not one of the five
             // holders.
             long size = TextUnitKt.pack(4294967296L, sizes.getFloatValue());
@@ -161,7 +162,7 @@ public final class SettingsScreen implements Function3 {
 
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16f), composer, 6);
 
-            String stringResource2 = StringResources_androidKt.stringResource(2131361836, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.chapter_color, composer, 0);
             // The first label is 2 larger than the base size and the third label is 2 smaller.
             // With sizes.getFloatValue() at 16 they get 18 and 14, while the second and fourth labels get 16.
             long size2 = TextUnitKt.pack(4294967296L, sizes.getFloatValue() + 2.0f);
@@ -263,7 +264,7 @@ public final class SettingsScreen implements Function3 {
             // This closes the first row. An 8 gap comes before the second label.
             composer.endNode();
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8f), composer, 6);
-            String stringResource4 = StringResources_androidKt.stringResource(2131361834, composer, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(R.string.title_color, composer, 0);
             long size4 = TextUnitKt.pack(4294967296L, sizes.getFloatValue());
             TextLabel.text(stringResource4, null, ColorKt.Color(secondColor.getLongValue()), size4, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
@@ -356,7 +357,7 @@ public final class SettingsScreen implements Function3 {
             ColorPicker.showColor(colorBlack11, (Function0) onClick15, composer, 6);
             composer.endNode();
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8f), composer, 6);
-            String stringResource5 = StringResources_androidKt.stringResource(2131361825, composer, 0);
+            String stringResource5 = StringResources_androidKt.stringResource(R.string.content_color, composer, 0);
             long size5 = TextUnitKt.pack(4294967296L, sizes.getFloatValue() - 2.0f);
             TextLabel.text(stringResource5, null, ColorKt.Color(thirdColor.getLongValue()), size5, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
@@ -446,7 +447,7 @@ public final class SettingsScreen implements Function3 {
             ColorPicker.showColor(colorBlack18, (Function0) onClick22, composer, 6);
             // Unlike the second and third labels, the fourth label has no 8 gap before it.
             composer.endNode();
-            String stringResource6 = StringResources_androidKt.stringResource(2131361934, composer, 0);
+            String stringResource6 = StringResources_androidKt.stringResource(R.string.tint_color, composer, 0);
             long sizeSp = TextUnitKt.pack(4294967296L, sizes.getFloatValue());
             TextLabel.text(stringResource6, null, ColorKt.Color(fourthColor.getLongValue()), sizeSp, null, null, null,
                     0L, null, null, 0L, 0, false, 0,
@@ -532,7 +533,7 @@ public final class SettingsScreen implements Function3 {
             }
             ColorPicker.showColor(colorPurple2, (Function0) onClick29, composer, 6);
             composer.endNode();
-            String stringResource7 = StringResources_androidKt.stringResource(2131361796, composer, 0);
+            String stringResource7 = StringResources_androidKt.stringResource(R.string.background_color, composer, 0);
             long size7 = TextUnitKt.pack(4294967296L, sizes.getFloatValue());
             // The fifth label uses the same fixed colour as the title, not fifthColor, so picking
             // in this row leaves the label's colour unchanged.

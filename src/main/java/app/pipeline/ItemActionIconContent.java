@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 import material.Icon;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Icon content of the first button of a favourites card: the favourite icon, whose own click
@@ -52,7 +53,7 @@ public final class ItemActionIconContent implements Function2 {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Painter painter = PainterResources_androidKt.painterResource(2131034148, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
             Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
             // The click is rebuilt only when the view model or the item changes.
             boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.item);
@@ -62,7 +63,7 @@ public final class ItemActionIconContent implements Function2 {
                     // Removal first, then the reload, in one job, so the new list no longer holds
                     // the title.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelStartJob(this.viewModel, this.item.id, null));
-                    Toast.makeText(this.context, "تم إزالة العنوان من المفضلة", 0).show();
+                    Toast.makeText(this.context, "تم إزالة العنوان من المفضلة", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onClick);

@@ -34,8 +34,7 @@ public final class ReaderViewModel extends androidx.lifecycle.AndroidViewModel {
     public ReaderViewModel(Application application) {
         super(application);
         Context applicationContext = application.getApplicationContext();
-        // Mode 0 opens the preferences file as private to this app.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
         // Each read falls back to a default when its key is absent: font size 16.0f, colors
         // 4278190080L (0xFF000000), and book mode false.
         SharedPrefObject sharedPrefObject = new SharedPrefObject(sharedPreferences.getInt("back_ground_key", 0), sharedPreferences.getFloat("font_size", 16.0f), sharedPreferences.getLong("font_color_grand", 4278190080L), sharedPreferences.getLong("font_color_father", 4278190080L), sharedPreferences.getLong("font_color_son", 4278190080L), sharedPreferences.getLong("tint_color", 4278190080L), sharedPreferences.getLong("backGround_color", 68717899245L), sharedPreferences.getBoolean("book_mode", false));

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Content of one share card: a row holding a column with the clickable title and a column of three
@@ -198,13 +199,13 @@ public final class ShareCardContent implements Function3 {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1861851506, true, new ItemActionIconContent(viewModel, item, context, navController, pageState, 0), composer, 54), composer, 1572918, 60);
             // Share the item text together with the store link
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT",
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT,
                     "\u0634\u0631\u062d \u0645\u0646 \u0633\u0627\u0645\u0631 \n" + java.util.Objects.toString(item.title, "")
                     + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
             intent.setType("text/plain");
             // The chooser title comes from a string resource.
-            Intent chooser = Intent.createChooser(intent, StringResources_androidKt.stringResource(2131361794, composer, 0));
+            Intent chooser = Intent.createChooser(intent, StringResources_androidKt.stringResource(R.string.app_name, composer, 0));
             Modifier shareButtonModifier = Sizes.size(modifier, buttonSize);
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(chooser);
             Object onShareClick = composer.rememberedValue();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * Icon contents of the share (kind 0) and open (kind 1) buttons of a favourites card, tinted with
@@ -33,12 +34,12 @@ public final class StateIconContent implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             switch (this.kind) {
                 case 0:
-                    Painter sharePainter = PainterResources_androidKt.painterResource(2131034156, composer, 0);
+                    Painter sharePainter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composer, 0);
                     Modifier shareModifier = Sizes.size(Modifier.Companion, 36);
                     Icon.painterIcon(sharePainter, "Share", shareModifier, ColorKt.Color(this.tintState.getLongValue()), composer, 432, 0);
                     break;
                 default:
-                    Painter openPainter = PainterResources_androidKt.painterResource(2131034137, composer, 0);
+                    Painter openPainter = PainterResources_androidKt.painterResource(R.drawable.ic_open, composer, 0);
                     Modifier openModifier = Sizes.size(Modifier.Companion, 36);
                     Icon.painterIcon(openPainter, "Open", openModifier, ColorKt.Color(this.tintState.getLongValue()), composer, 432, 0);
                     break;

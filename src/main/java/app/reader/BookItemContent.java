@@ -65,6 +65,7 @@ import androidx.navigation.NavController;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * One book row: a title with a state icon, a divider, then the expanded section shown only for the
@@ -191,11 +192,11 @@ public final class BookItemContent extends Lambda implements Function4 {
         // switching selection does not reuse the other branch's slots.
         if (Intrinsics.areEqual((String) selectedKey.getValue(), title)) {
             composer.startReplaceGroup(-1666515600);
-            c = PainterResources_androidKt.painterResource(2131034146, composer, 0);
+            c = PainterResources_androidKt.painterResource(R.drawable.ic_expand_less, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1666512944);
-            c = PainterResources_androidKt.painterResource(2131034147, composer, 0);
+            c = PainterResources_androidKt.painterResource(R.drawable.ic_expand_more, composer, 0);
             composer.endReplaceGroup();
         }
         Icon.painterIcon(c, null, null, Intrinsics.areEqual((String) selectedKey.getValue(), title) ? ColorKt.Color(4294924066L) : ColorKt.Color(4282339765L), composer, 48, 4);

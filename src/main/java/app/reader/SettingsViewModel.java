@@ -52,9 +52,8 @@ public final class SettingsViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        // Mode 0 is Context.MODE_PRIVATE. Keys that are missing fall back to the defaults below,
-        // for example a font size of 16.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", 0);
+        // Keys that are missing fall back to the defaults below, for example a font size of 16.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Reader settings restored from the stored preferences
         settings = new SharedPrefObject(

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Sizes;
+import com.alienshome.tqreebfathalqree.R;
 
 /**
  * One class serves four icon contents, chosen by index. Any index other than 0, 1 or 2 takes the
@@ -38,7 +39,7 @@ public final class ActionIconContent implements Function2 {
                 // Bit 1 forces drawing. Otherwise (flags & 3) == 2 means nothing changed and
                 // drawing is skipped; for example, flags 2 skip and flags 3 draw.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    Painter painter = PainterResources_androidKt.painterResource(2131034148, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
                     long iconColor = ColorKt.Color(this.sizeState.getLongValue());
                     Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
 
@@ -51,7 +52,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    Painter painter2 = PainterResources_androidKt.painterResource(2131034155, composer2, 0);
+                    Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2, 0);
                     long iconColor2 = ColorKt.Color(this.sizeState.getLongValue());
                     Modifier iconModifier2 = Sizes.size(Modifier.Companion, 36);
 
@@ -65,7 +66,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
-                    Painter painter3 = PainterResources_androidKt.painterResource(2131034148, composer3, 0);
+                    Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer3, 0);
                     long iconColor3 = ColorKt.Color(this.sizeState.getLongValue());
                     Modifier iconModifier3 = Sizes.size(Modifier.Companion, 48);
 
@@ -79,7 +80,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    Painter painter4 = PainterResources_androidKt.painterResource(2131034152, composer4, 0);
+                    Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_privacy, composer4, 0);
                     long iconColor4 = ColorKt.Color(this.sizeState.getLongValue());
                     Modifier iconModifier4 = Sizes.size(Modifier.Companion, 36);
 

@@ -243,9 +243,9 @@ public final class QuoteCardContent implements Function3 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowModifier);
 
             Intent shareIntent = new Intent();
-            shareIntent.setAction("android.intent.action.SEND");
+            shareIntent.setAction(Intent.ACTION_SEND);
             // A null title or content is shared as an empty line.
-            shareIntent.putExtra("android.intent.extra.TEXT", "شرح من سامر \n" + java.util.Objects.toString(this.book.title, "") + " \n" + java.util.Objects.toString(info, "") + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "شرح من سامر \n" + java.util.Objects.toString(this.book.title, "") + " \n" + java.util.Objects.toString(info, "") + " \nhttps://play.google.com/store/apps/details?id=com.example.reader");
             shareIntent.setType("text/plain");
             Intent chooser = Intent.createChooser(shareIntent, StringResources_androidKt.stringResource(R.string.Share_title, composer, 0));
 

@@ -36,8 +36,7 @@ public final class ReaderViewModel extends AndroidViewModel {
 
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
         // Settings are read only here, once. Each default applies only when its key is missing,
