@@ -25,7 +25,7 @@ import app.pipeline.ReaderViewModel
 
 /** The favourites screen's bottom bar: Home, Search and Settings (no Favourites button here). */
 @Composable
-fun NavBar(navController: NavController, modifier: Modifier?, viewModel: ReaderViewModel) {
+fun FavoritesBottomBar(navController: NavController, modifier: Modifier?, viewModel: ReaderViewModel) {
     // Read once on first composition; remember keeps this value across recompositions.
     val tintColor = remember { mutableLongStateOf(viewModel.settingsState.value.tintColor) }
     Row(

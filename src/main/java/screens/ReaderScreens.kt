@@ -36,7 +36,7 @@ import app.reader.SettingsViewModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun itemList(viewModel: SettingsViewModel, navController: NavController, adManager: AdManager) {
-    val chapters = viewModel.fontSizeState.collectAsState()
+    val chapters = viewModel.chaptersState.collectAsState()
     val settings = viewModel.settingsState.value
     // The open chapter, and the selected title inside it (null: none).
     val selectedKey = remember { mutableStateOf<String?>(null) }
@@ -65,10 +65,10 @@ fun expandedItem(
     navController: NavController,
     adManager: AdManager
 ) {
-    val titles by viewModel.colorState.collectAsState()
+    val titles by viewModel.titlesState.collectAsState()
     val settings = viewModel.settingsState.value
     // The text of the selected title, shown in the preview panel.
-    val preview = viewModel.searchState.collectAsState()
+    val preview = viewModel.previewState.collectAsState()
     // Read once on first composition; remember keeps these values across recompositions.
     val fontState = remember { mutableFloatStateOf(settings.fontSize) }
     val titleColor = remember { mutableLongStateOf(settings.fontColorFather) }

@@ -15,21 +15,21 @@ import app.home.ThemeViewModel
 
 // The settings screen: the font size slider and five rows of colour swatches above the settings bar.
 @Composable
-fun HomeRoute(navController: NavHostController) {
+fun SettingsRoute(navController: NavHostController) {
     val viewModel: ThemeViewModel = viewModel()
-    val settings = viewModel.colorState.value as SharedPrefObject
+    val settings = viewModel.settingsState.value as SharedPrefObject
     // Each setting is copied once; the slider and the swatches update these states and the view model.
-    val sizes = remember { mutableFloatStateOf(settings.fontSize) }
-    val firstColor = remember { mutableLongStateOf(settings.fontColorGrand) }
-    val secondColor = remember { mutableLongStateOf(settings.fontColorFather) }
-    val thirdColor = remember { mutableLongStateOf(settings.fontColorSon) }
-    val fourthColor = remember { mutableLongStateOf(settings.tintColor) }
-    val fifthColor = remember { mutableLongStateOf(settings.backGroundColor) }
+    val fontSize = remember { mutableFloatStateOf(settings.fontSize) }
+    val chapterColor = remember { mutableLongStateOf(settings.fontColorGrand) }
+    val titleColor = remember { mutableLongStateOf(settings.fontColorFather) }
+    val contentColor = remember { mutableLongStateOf(settings.fontColorSon) }
+    val tintColor = remember { mutableLongStateOf(settings.tintColor) }
+    val backgroundColor = remember { mutableLongStateOf(settings.backGroundColor) }
     Scaffold(
-        // Case 6 draws HomeNavKt.HomeScreen, the settings bar.
+        // Case 6 draws HomeNavKt.SettingsBottomBar, the settings bar.
         bottomBar = { ScreenPreviewLambda(6, navController, viewModel).invoke(currentComposer, 0) },
         content = { paddingValues ->
-            SettingsScreen(viewModel, sizes, firstColor, secondColor, thirdColor, fourthColor, fifthColor)
+            SettingsScreen(viewModel, fontSize, chapterColor, titleColor, contentColor, tintColor, backgroundColor)
                 .invoke(paddingValues, currentComposer, 0)
         }
     )

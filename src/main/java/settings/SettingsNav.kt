@@ -27,7 +27,7 @@ import app.reader.SettingsViewModel
 /** The home screen's bottom bar: Search, Favourites and Settings (no Home button: already home). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SettingsScreen(navController: NavController, modifier: Modifier?, viewModel: SettingsViewModel) {
+fun HomeBottomBar(navController: NavController, modifier: Modifier?, viewModel: SettingsViewModel) {
     // Read once on first composition; remember keeps this value across recompositions.
     val themeColor = remember { mutableLongStateOf(viewModel.settingsState.value.tintColor) }
     Row(

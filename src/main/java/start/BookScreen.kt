@@ -24,7 +24,7 @@ fun BookScreen(navController: NavHostController, adManager: AdManager) {
     // Read once on first composition, like the other screens' background.
     val backgroundColor = remember { mutableLongStateOf(viewModel.settingsState.value.backGroundColor) }
     Scaffold(
-        // Case 3 draws settings.SettingsNav.SettingsScreen, the home bar.
+        // Case 3 draws settings.SettingsNav.HomeBottomBar, the home bar.
         bottomBar = rememberComposableLambda(
             -1421539876, true, ScreenPreviewLambda(3, navController, viewModel)
         ) as @Composable () -> Unit,

@@ -10,7 +10,7 @@ import app.nav.NavGraphLambda
 /** The app's NavHost: the five routes that NavGraphLambda's branch 0 registers, starting at home. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun NavBar(adManager: AdManager) {
+fun AppNavHost(adManager: AdManager) {
     val navController = rememberNavController()
     NavHost(
         navController = navController,

@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BookListContent implements Function1 {
     public final State bookState;
-    public final long primaryColor;
-    public final long secondaryColor;
-    public final MutableFloatState fontFamily;
-    public final MutableLongState typography;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final MutableFloatState fontSize;
+    public final MutableLongState textColor;
 
-    public BookListContent(State bookState, long primaryColor, long secondaryColor, MutableFloatState fontFamily, MutableLongState typography) {
+    public BookListContent(State bookState, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState textColor) {
         this.bookState = bookState;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
-        this.fontFamily = fontFamily;
-        this.typography = typography;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.fontSize = fontSize;
+        this.textColor = textColor;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BookListContent implements Function1 {
         // until one is present.
         if (text != null) {
             // The state is passed on as well, so the item content can read the book itself.
-            SearchResultItemLambda content = new SearchResultItemLambda(text, this.primaryColor, this.secondaryColor, this.fontFamily, this.typography, state);
+            SearchResultItemLambda content = new SearchResultItemLambda(text, this.letterSpacing, this.lineHeight, this.fontSize, this.textColor, state);
             Function3 itemContent = new ComposableLambdaImpl(202333382, true, content);
             // This registers exactly one item.
             LazyColumn.item(null, null, itemContent);

@@ -12,10 +12,10 @@ fun launchInitialLoad(viewModel: BookViewModel) = viewModel.viewModelScope.launc
 // The last favourite write: a reload launched after it waits for it, so it reads the new flag.
 private var favouriteWrite: Job? = null
 
-fun launchPrefetch(viewModel: BookViewModel, catID: Int) = viewModel.viewModelScope.launch { favouriteWrite?.join(); PrefetchLauncher(viewModel, catID) }
+fun launchPrefetch(viewModel: BookViewModel, bookId: Int) = viewModel.viewModelScope.launch { favouriteWrite?.join(); PrefetchLauncher(viewModel, bookId) }
 
 fun launchRecordLookup(viewModel: BookViewModel, offset: Int, itemId: Int) =
     viewModel.viewModelScope.launch { RecordLookup(this, viewModel, offset, itemId) }
 
-fun launchRecordFetch(viewModel: BookViewModel, chapterId: Int, position: Int) =
-    viewModel.viewModelScope.launch { RecordFetchStarter(viewModel, chapterId, position) }.also { favouriteWrite = it }
+fun launchFavoriteWrite(viewModel: BookViewModel, bookId: Int, favorite: Int) =
+    viewModel.viewModelScope.launch { FavoriteWriteStarter(viewModel, bookId, favorite) }.also { favouriteWrite = it }

@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class BookViewModel extends AndroidViewModel {
     public final BookDao bookDao;
     public final StateFlow<SharedPrefObject> settingsState;
-    public final MutableStateFlow<List<Integer>> settingsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow<List<Integer>> bookIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow<Book> selectedBook = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow<Book> favoriteState = FlowKt.asStateFlow(this.selectedBook);
+    public final StateFlow<Book> currentBook = FlowKt.asStateFlow(this.selectedBook);
 
-    public BookViewModel(Application application, int categoryId) {
+    public BookViewModel(Application application, int bookId) {
         super(application);
         this.bookDao = BookDataBase.Companion.getDatabase(application).bookDao();
         Context applicationContext = application.getApplicationContext();
@@ -41,8 +41,8 @@ public final class BookViewModel extends AndroidViewModel {
         SharedPrefObject defaultSettings = new SharedPrefObject(pref.getInt("back_ground_key", 0), pref.getFloat("font_size", 16.0f), pref.getLong("font_color_grand", 4278190080L), pref.getLong("font_color_father", 4278190080L), pref.getLong("font_color_son", 4278190080L), pref.getLong("tint_color", 4278190080L), pref.getLong("backGround_color", 68717899245L), pref.getBoolean("book_mode", false));
         this.settingsState = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(defaultSettings));
         // Both loads start from the constructor, so they begin as soon as the view model is
-        // created. Only the second one receives categoryId.
+        // created. Only the second one receives bookId.
         BookTasks.launchInitialLoad(this);
-        BookTasks.launchPrefetch(this, categoryId);
+        BookTasks.launchPrefetch(this, bookId);
     }
 }

@@ -8,11 +8,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class BookViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
-    public final int mode;
+    public final int bookId;
 
-    public BookViewModelFactory(Application app, int mode) {
-        this.application = app;
-        this.mode = mode;
+    public BookViewModelFactory(Application application, int bookId) {
+        this.application = application;
+        this.bookId = bookId;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class BookViewModelFactory implements ViewModelProvider.Factory {
         // This accepts BookViewModel or any supertype of it. Any other class throws
         // IllegalArgumentException with an empty message.
         if (modelClass.isAssignableFrom(BookViewModel.class)) {
-            return new BookViewModel(this.application, this.mode);
+            return new BookViewModel(this.application, this.bookId);
         }
         throw new IllegalArgumentException("");
     }

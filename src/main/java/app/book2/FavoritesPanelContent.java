@@ -71,7 +71,7 @@ import com.alienshome.tqreebfathalqree.R;
  */
 public final class FavoritesPanelContent implements Function3 {
     /**
-     * 0 for the reader page constructor and 1 for the panel constructor. c() treats every value
+     * 0 for the reader page constructor and 1 for the panel constructor. invoke() treats every value
      * other than 0 as the panel.
      */
     public final int kind;
@@ -85,7 +85,7 @@ public final class FavoritesPanelContent implements Function3 {
     public final MutableFloatState fontSize;
     public final MutableLongState titleColor;
     /**
-     * Holds a BookViewModel for kind 0 and a SettingsViewModel for kind 1. c() casts by kind, so
+     * Holds a BookViewModel for kind 0 and a SettingsViewModel for kind 1. invoke() casts by kind, so
      * the constructor used and kind must agree.
      */
     public final AndroidViewModel viewModel;
@@ -100,7 +100,7 @@ public final class FavoritesPanelContent implements Function3 {
 
     /**
      * Reader page form. The four shared Object slots are filled here in the positions that the
-     * kind 0 branch of c() casts them back from.
+     * kind 0 branch of invoke() casts them back from.
      */
     public FavoritesPanelContent(State state, long letterSpacing, long lineHeight, MutableLongState accentColor, MutableFloatState fontSize,
             MutableLongState titleColor, BookViewModel viewModel, Activity activity, AdManager helper, MutableLongState textColor,
@@ -138,11 +138,11 @@ public final class FavoritesPanelContent implements Function3 {
                     // clear. For example, changed = 16 gives false, while 17 or 0 give true. When
                     // shouldExecute returns false, only skipToGroupEnd() runs and nothing is drawn.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -161,14 +161,14 @@ public final class FavoritesPanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(setModifier, composer, columnModifier);
-                        IconsUtil.icon(null, composer, 0);
-                        // Status 0 selects black, anything else green
+                        IconsUtil.banner(null, composer, 0);
+                        // Favorite 0 selects black, anything else green
                         Book book = (Book) bookState.getValue();
-                        // A null book or a null status also takes the second color, not only a
-                        // nonzero status.
-                        Integer status;
+                        // A null book or a null favorite also takes the second color, not only a
+                        // nonzero favorite.
+                        Integer favorite;
                         long color;
-                        if (book != null && (status = book.favorite) != null && status.intValue() == 0) {
+                        if (book != null && (favorite = book.favorite) != null && favorite.intValue() == 0) {
                             color = 4278190080L;
                         } else {
                             color = 4283215696L;
@@ -207,7 +207,7 @@ public final class FavoritesPanelContent implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -261,12 +261,12 @@ public final class FavoritesPanelContent implements Function3 {
                             nextAction = new FavoriteToggleAction(activity, bookState, viewModel, helper, 1);
                             composer.updateRememberedValue(nextAction);
                         }
-                        IconButtonKt.IconButton((Function0) nextAction, RowScopeInstance.INSTANCE.weight(modifier, 0.15F, true), true, null, null, null, HomeScreens.searchTabContent,
+                        IconButtonKt.IconButton((Function0) nextAction, RowScopeInstance.INSTANCE.weight(modifier, 0.15F, true), true, null, null, null, HomeScreens.nextButtonContent,
                                 composer, 1572864, 60);
                         // The two endNode() calls come in the reverse order of the two startReusableNode() calls.
                         // This one follows the row, and the one after the list follows the column.
                         composer.endNode();
-                        Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                         PaddingValues listPadding = Paddings.PaddingValues$default(0, 16, 1);
                         boolean stateChanged = composer.changed(bookState) | composer.changed(letterSpacing);
                         long lineHeight = this.lineHeight;
@@ -281,7 +281,7 @@ public final class FavoritesPanelContent implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LazyDslKt.LazyColumn(fillMaxWidth, null, listPadding, false, null, null, null, false,
+                        LazyDslKt.LazyColumn(fillSize, null, listPadding, false, null, null, null, false,
                                 null, (Function1) listContent, composer, 390, 506);
                         composer.endNode();
                     } else {
@@ -309,10 +309,10 @@ public final class FavoritesPanelContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1598975938);
-                        Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float spacing = 8;
                         Modifier cardModifier = FoundationModifiers.background(
-                                Paddings.padding(fillMaxSize, spacing), ColorKt.Color(4294309365L),
+                                Paddings.padding(fillWidth, spacing), ColorKt.Color(4294309365L),
                                 CornerShapes.roundedCornerShape(spacing));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
@@ -336,7 +336,7 @@ public final class FavoritesPanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(setModifier, composer, columnModifier);
-                        Modifier rowPadding = Paddings.padding$default(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier rowPadding = Paddings.padding$default(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public final class FavoritesPanelContent implements Function3 {
 
     /**
      * Panel form. kind is 1, and parent, context, navController and item go into the shared Object
-     * slots read by the default branch of c().
+     * slots read by the default branch of invoke().
      */
     public FavoritesPanelContent(State state, long letterSpacing, long lineHeight, NavController navController, BookSummary item,
             SettingsViewModel viewModel, String parent, Context context, MutableLongState accentColor, MutableFloatState fontSize,

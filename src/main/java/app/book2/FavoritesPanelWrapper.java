@@ -29,7 +29,7 @@ public final class FavoritesPanelWrapper implements Function2 {
         ((Integer) arg1).getClass();
         // arg1 is only cast. The flags passed on are always updateChangedFlags(1), whatever arg1 holds.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        HomeScreens.ShareBookAction(navController, helper, this.index, composer, updatedFlags);
+        HomeScreens.ReaderPage(navController, helper, this.index, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

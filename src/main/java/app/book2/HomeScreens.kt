@@ -47,7 +47,7 @@ import app.book.Book
 import com.alienshome.tqreebfathalqree.R
 
 @Composable
-fun BottomNavBar(
+fun ReaderBottomBar(
     navController: NavController, modifier: Modifier, viewModel: BookViewModel
 ) {
     // Read once on first composition; remember keeps this value across recompositions.
@@ -100,9 +100,9 @@ fun BottomNavBar(
 }
 
 @Composable
-fun ShareBookAction(
+fun ReaderPage(
     navController: NavController,
-    host: AdManager,
+    adManager: AdManager,
     id: Int
 ) {
     // The cast holds in a normal app process, where applicationContext is the Application.
@@ -110,16 +110,16 @@ fun ShareBookAction(
     // The factory runs only when this owner has no BookViewModel yet, so id applies on creation.
     val bookViewModel: BookViewModel = viewModel(factory = BookViewModelFactory(application, id))
     val settings = bookViewModel.settingsState
-    val bookState = bookViewModel.favoriteState.collectAsState()
+    val bookState = bookViewModel.currentBook.collectAsState()
     // Each setting is copied once; these states keep their first values across recompositions.
     val fontSize = remember { mutableFloatStateOf(settings.value.fontSize) }
-    val fontStyle = remember { mutableLongStateOf(settings.value.fontColorFather) }
-    val lineSpacing = remember { mutableLongStateOf(settings.value.fontColorGrand) }
-    val textAlign = remember { mutableLongStateOf(settings.value.fontColorSon) }
+    val titleColor = remember { mutableLongStateOf(settings.value.fontColorFather) }
+    val chapterColor = remember { mutableLongStateOf(settings.value.fontColorGrand) }
+    val contentColor = remember { mutableLongStateOf(settings.value.fontColorSon) }
     val backgroundColor = remember { mutableLongStateOf(settings.value.backGroundColor) }
     // Example: font size 24 gives 3 sp and 28 sp; 18.5 truncates to 18, giving 2 sp and 22 sp.
-    val smallTextSize = (fontSize.floatValue.toInt() / 8).sp
-    val largeTextSize = (fontSize.floatValue.toInt() + 4).sp
+    val letterSpacing = (fontSize.floatValue.toInt() / 8).sp
+    val lineHeight = (fontSize.floatValue.toInt() + 4).sp
     val themeColor = remember { mutableLongStateOf(settings.value.tintColor) }
     val activity = LocalContext.current as? Activity
     val context = LocalContext.current
@@ -138,16 +138,16 @@ fun ShareBookAction(
     // The share button sits centred above the bottom bar; the background comes from stored
     // settings.
     Scaffold(
-        bottomBar = { BottomNavBar(navController, Modifier, bookViewModel) },
+        bottomBar = { ReaderBottomBar(navController, Modifier, bookViewModel) },
         floatingActionButton = {
             ShareFab(context, shareIntent, bookState, bookViewModel, application, themeColor)
         },
         floatingActionButtonPosition = FabPosition.Center,
         containerColor = Color(backgroundColor.value),
         content = { paddingValues ->
-            ShareContent(
-                paddingValues, bookState, smallTextSize, largeTextSize, themeColor, fontSize,
-                fontStyle, bookViewModel, activity, host, lineSpacing, textAlign
+            ReaderPageContent(
+                paddingValues, bookState, letterSpacing, lineHeight, themeColor, fontSize,
+                titleColor, bookViewModel, activity, adManager, chapterColor, contentColor
             )
         }
     )
@@ -157,11 +157,11 @@ fun ShareBookAction(
 // (SettingsScreenLambda): one composable lambda each, built once.
 @Suppress("UNCHECKED_CAST")
 @JvmField
-val searchTabContent = composableLambdaInstance(-1876431265, false, ComposeLambda(2)) as Any as (@Composable () -> Unit)
+val nextButtonContent = composableLambdaInstance(-1876431265, false, ComposeLambda(2)) as Any as (@Composable () -> Unit)
 
 @Suppress("UNCHECKED_CAST")
 @JvmField
-val homeTabContent = composableLambdaInstance(1492317480, false, ComposeLambda(1)) as Any as (@Composable () -> Unit)
+val shareButtonContent = composableLambdaInstance(1492317480, false, ComposeLambda(1)) as Any as (@Composable () -> Unit)
 
 // The share and favourite buttons: the column built by SettingsScreenLambda's index 0.
 @Composable
@@ -179,23 +179,23 @@ fun ShareFab(
 
 // The reader page: FavoritesPanelContent's kind 0 drawn inside the scaffold's padding.
 @Composable
-fun ShareContent(
+fun ReaderPageContent(
     paddingValues: PaddingValues,
     book: State<Book?>,
-    smallTextSize: TextUnit,
-    largeTextSize: TextUnit,
+    letterSpacing: TextUnit,
+    lineHeight: TextUnit,
     themeColor: MutableLongState,
     fontSize: MutableFloatState,
-    fontStyle: MutableLongState,
+    titleColor: MutableLongState,
     bookViewModel: BookViewModel,
     activity: Activity?,
-    host: AdManager,
-    lineSpacing: MutableLongState,
-    textAlign: MutableLongState
+    adManager: AdManager,
+    chapterColor: MutableLongState,
+    contentColor: MutableLongState
 ) {
     FavoritesPanelContent(
-        book, smallTextSize.packedSp(), largeTextSize.packedSp(), themeColor, fontSize, fontStyle,
-        bookViewModel, activity, host, lineSpacing, textAlign
+        book, letterSpacing.packedSp(), lineHeight.packedSp(), themeColor, fontSize, titleColor,
+        bookViewModel, activity, adManager, chapterColor, contentColor
     ).invoke(paddingValues, currentComposer, 0)
 }
 

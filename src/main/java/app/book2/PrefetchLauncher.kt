@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SuspiciousIndentation")
-suspend fun  PrefetchLauncher(viewModel: BookViewModel,catID:Int) {
+suspend fun  PrefetchLauncher(viewModel: BookViewModel,bookId:Int) {
     // Runs the DAO read on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        FeaturedLoader(viewModel,catID)
+        FeaturedLoader(viewModel,bookId)
     }
 }

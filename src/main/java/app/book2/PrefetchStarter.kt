@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun  PrefetchStarter(viewModel: BookViewModel) {
     // RecordLookup throws on a null id list, so load it first.
     withContext(Dispatchers.IO) {
-        CategoryLoader(viewModel)
+        BookIdsLoader(viewModel)
     }
 }

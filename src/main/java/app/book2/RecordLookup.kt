@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope
  */
 @SuppressLint("SuspiciousIndentation")
 suspend fun RecordLookup(scope: CoroutineScope,viewModel: BookViewModel, offset:Int, itemId: Int) {
-val bIds=(viewModel.settingsFlow.value)
-    if (bIds!!.isEmpty())   return
-        val x=bIds.indexOf(itemId)
+val bookIds=(viewModel.bookIds.value)
+    if (bookIds!!.isEmpty())   return
+        val index=bookIds.indexOf(itemId)
 
-    if(x==-1) return
+    if(index==-1) return
     // Example: ids [5, 9, 12], itemId 9, offset 1 gives index 2, book 12.
-    val y=x+offset
-    if(y<0|| y>=bIds.size )return
-    val chapterId=bIds.get(y)
+    val target=index+offset
+    if(target<0|| target>=bookIds.size )return
+    val bookId=bookIds.get(target)
 
-    val hChapter= scope.async {
-        ItemLoader(viewModel,chapterId)
+    val book= scope.async {
+        ItemLoader(viewModel,bookId)
     }.await()
 
-    Log.i("getBookRecord", chapterId.toString()+":::"+itemId.toString() )
+    Log.i("getBookRecord", bookId.toString()+":::"+itemId.toString() )
 
-    viewModel.selectedBook.value=(hChapter)
+    viewModel.selectedBook.value=(book)
 
 }

@@ -91,15 +91,15 @@ public final class ScreenBindingLambda implements Function2 {
         switch (this.screenIndex) {
             case 0:
                 ((Integer) obj2).getClass();
-                HomeScreens.BottomNavBar((NavController) this.host, (Modifier) this.content, (BookViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                HomeScreens.ReaderBottomBar((NavController) this.host, (Modifier) this.content, (BookViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                NavBarKt.NavBar((NavController) this.host, (Modifier) this.content, (ReaderViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavBarKt.FavoritesBottomBar((NavController) this.host, (Modifier) this.content, (ReaderViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
-                SettingsNav.SettingsScreen((NavController) this.host, (Modifier) this.content, (SettingsViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsNav.HomeBottomBar((NavController) this.host, (Modifier) this.content, (SettingsViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 ((Integer) obj2).getClass();
@@ -107,11 +107,11 @@ public final class ScreenBindingLambda implements Function2 {
                 break;
             case 4:
                 ((Integer) obj2).getClass();
-                NavScreens.HomeScreen((NavController) this.host, (Modifier) this.content, (app.reader.ui.ReaderViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavScreens.SearchBottomBar((NavController) this.host, (Modifier) this.content, (app.reader.ui.ReaderViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 ((Integer) obj2).getClass();
-                HomeNavKt.HomeScreen((NavController) this.host, (Modifier) this.content, (ThemeViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                HomeNavKt.SettingsBottomBar((NavController) this.host, (Modifier) this.content, (ThemeViewModel) this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 6:
                 ((Integer) obj2).getClass();

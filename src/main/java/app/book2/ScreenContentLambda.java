@@ -33,12 +33,12 @@ public final class ScreenContentLambda implements Function2 {
 
     public final int screenIndex;
     public final NavController host;
-    public final MutableLongState colors;
+    public final MutableLongState tintState;
 
-    public ScreenContentLambda(NavController host, MutableLongState colors, int screenIndex) {
+    public ScreenContentLambda(NavController host, MutableLongState tintState, int screenIndex) {
         this.screenIndex = screenIndex;
         this.host = host;
-        this.colors = colors;
+        this.tintState = tintState;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 // 2, the body may be skipped and the previous output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
-                    long color = ColorKt.Color(this.colors.getLongValue());
+                    long color = ColorKt.Color(this.tintState.getLongValue());
                     Modifier modifier = Sizes.size(Modifier.Companion, 36);
                     NavController navController = this.host;
                     // The click action is remembered across recompositions. It is rebuilt only
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2, 0);
-                    long color2 = ColorKt.Color(this.colors.getLongValue());
+                    long color2 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier modifier2 = Sizes.size(Modifier.Companion, 36);
                     NavController navController2 = this.host;
                     boolean changed2 = composer2.changed(navController2);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer3, 0);
-                    long color3 = ColorKt.Color(this.colors.getLongValue());
+                    long color3 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier modifier3 = Sizes.size(Modifier.Companion, 36);
                     NavController navController3 = this.host;
                     boolean changed3 = composer3.changed(navController3);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer4, 0);
-                    long color4 = ColorKt.Color(this.colors.getLongValue());
+                    long color4 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier modifier4 = Sizes.size(Modifier.Companion, 36);
                     NavController navController4 = this.host;
                     boolean changed4 = composer4.changed(navController4);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     Painter painter5 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer5, 0);
-                    long color5 = ColorKt.Color(this.colors.getLongValue());
+                    long color5 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier modifier5 = Sizes.size(Modifier.Companion, 36);
                     NavController navController5 = this.host;
                     boolean changed5 = composer5.changed(navController5);

@@ -88,14 +88,14 @@ public final class ScreenPreviewLambda implements Function2 {
                 // Cases 4, 7 and the default do no skip check, so they run on every call.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier modifier = Paddings.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
-                    HomeScreens.BottomNavBar((NavController) this.content, modifier, (BookViewModel) this.state, composer, 48);
+                    HomeScreens.ReaderBottomBar((NavController) this.content, modifier, (BookViewModel) this.state, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 State bookState = (State) this.content;
-                MutableLongState colors = (MutableLongState) this.state;
+                MutableLongState tintState = (MutableLongState) this.state;
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
@@ -105,7 +105,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     Integer num = book != null ? book.favorite : null;
                     // Primary color is used only when a book is present and its favorite equals 1. A
                     // null book, a null favorite or any other value uses the fixed color.
-                    long tint = (num == null || num.intValue() != 1) ? 4291548640L : colors.getLongValue();
+                    long tint = (num == null || num.intValue() != 1) ? 4291548640L : tintState.getLongValue();
                     Icon.painterIcon(painter, "Smoke Detector", modifier2, ColorKt.Color(tint), composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
-                    NavBarKt.NavBar((NavController) this.content, null, (ReaderViewModel) this.state, composer3, 0);
+                    NavBarKt.FavoritesBottomBar((NavController) this.content, null, (ReaderViewModel) this.state, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
-                    SettingsNav.SettingsScreen((NavController) this.content, null, (SettingsViewModel) this.state, composer4, 0);
+                    SettingsNav.HomeBottomBar((NavController) this.content, null, (SettingsViewModel) this.state, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
-                    NavScreens.HomeScreen((NavController) this.content, null, (app.reader.ui.ReaderViewModel) this.state, composer6, 0);
+                    NavScreens.SearchBottomBar((NavController) this.content, null, (app.reader.ui.ReaderViewModel) this.state, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 int flags7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     Modifier modifier7 = Paddings.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
-                    HomeNavKt.HomeScreen((NavController) this.content, modifier7, (ThemeViewModel) this.state, composer7, 48);
+                    HomeNavKt.SettingsBottomBar((NavController) this.content, modifier7, (ThemeViewModel) this.state, composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -32,24 +32,24 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Paddings;
 
 /**
- * Lazy list item that shows the title followed by a bracketed count read from itemState.
+ * Lazy list item that shows the text followed by a bracketed id read from bookState.
  */
 public final class SearchResultItemLambda implements Function3 {
 
-    public final String title;
-    public final long id;
-    public final long subtitle;
-    public final MutableFloatState typography;
-    public final MutableLongState palette;
-    public final State itemState;
+    public final String text;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final MutableFloatState fontSize;
+    public final MutableLongState textColor;
+    public final State bookState;
 
-    public SearchResultItemLambda(String str, long j, long j2, MutableFloatState colorProvider, MutableLongState colorScheme, State valueHolder) {
-        this.title = str;
-        this.id = j;
-        this.subtitle = j2;
-        this.typography = colorProvider;
-        this.palette = colorScheme;
-        this.itemState = valueHolder;
+    public SearchResultItemLambda(String text, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState textColor, State bookState) {
+        this.text = text;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.fontSize = fontSize;
+        this.textColor = textColor;
+        this.bookState = bookState;
     }
 
     @Override
@@ -61,20 +61,20 @@ public final class SearchResultItemLambda implements Function3 {
         // This uses mask 17 rather than 3. (flags & 17) equal to 16 is the case where the body may
         // be skipped.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            long color = ColorKt.Color(this.palette.getLongValue());
+            long color = ColorKt.Color(this.textColor.getLongValue());
             Modifier modifier = Paddings.padding$default(Modifier.Companion, 16, 0.0f, 8, 0.0f, 10);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            // Both texts share id, subtitle and the size source. The title gets text alignment 4
-            // (Justify) and the count gets 3 (Center).
-            TextLabel.text(this.title, modifier.then(fillElement), color, TextUnitKt.pack(4294967296L, this.typography.getFloatValue()), null, null, null, this.id, null, 4, this.subtitle, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
-            Book book = (Book) this.itemState.getValue();
-            Integer num = book != null ? book.bookId : null;
-            // A null book or a null count falls back to 1 before the value is wrapped in
+            // Both texts share letterSpacing, lineHeight and the size source. The text gets text alignment 4
+            // (Justify) and the id gets 3 (Center).
+            TextLabel.text(this.text, modifier.then(fillElement), color, TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue()), null, null, null, this.letterSpacing, null, 4, this.lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
+            Book book = (Book) this.bookState.getValue();
+            Integer bookId = book != null ? book.bookId : null;
+            // A null book or a null id falls back to 1 before the value is wrapped in
             // parentheses.
-            String countLabel = TextUtils.wrap(num != null ? num.intValue() : 1, "(", ")");
-            long textSize = TextUnitKt.pack(4294967296L, this.typography.getFloatValue());
-            long color2 = ColorKt.Color(this.palette.getLongValue());
-            TextLabel.text(countLabel, Paddings.padding$default(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, null, null, this.id, null, 3, this.subtitle, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
+            String idLabel = TextUtils.wrap(bookId != null ? bookId.intValue() : 1, "(", ")");
+            long textSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue());
+            long color2 = ColorKt.Color(this.textColor.getLongValue());
+            TextLabel.text(idLabel, Paddings.padding$default(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, null, null, this.letterSpacing, null, 3, this.lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129392);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,29 +68,29 @@ import androidx.compose.foundation.layout.Paddings;
 
 /**
  * Two layouts share one class. Index 0 builds a column of two action buttons, and index 1 renders
- * the search screen. Fields are named for index 0.
+ * the titles of an open chapter. Fields are named for index 0.
  */
 public final class SettingsScreenLambda implements Function2 {
 
     public final int screenIndex;
     public final Object context;
     public final Object intent;
-    public final Object scope;
+    public final Object bookState;
     public final Object viewModel;
     public final Object application;
-    public final Object navigator;
+    public final Object tintState;
 
     /**
      * Always uses index 0.
      */
-    public SettingsScreenLambda(Context context, Intent intent, State scope, BookViewModel viewModel, Application application, MutableLongState navigator) {
+    public SettingsScreenLambda(Context context, Intent intent, State bookState, BookViewModel viewModel, Application application, MutableLongState tintState) {
         this.screenIndex = 0;
         this.context = context;
         this.intent = intent;
-        this.scope = scope;
+        this.bookState = bookState;
         this.viewModel = viewModel;
         this.application = application;
-        this.navigator = navigator;
+        this.tintState = tintState;
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class SettingsScreenLambda implements Function2 {
             case 0:
                 Context context = (Context) this.context;
                 Intent intent = (Intent) this.intent;
-                State scope = (State) this.scope;
+                State bookState = (State) this.bookState;
                 BookViewModel viewModel = (BookViewModel) this.viewModel;
                 Application application = (Application) this.application;
-                MutableLongState navigator = (MutableLongState) this.navigator;
+                MutableLongState tintState = (MutableLongState) this.tintState;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -145,17 +145,17 @@ public final class SettingsScreenLambda implements Function2 {
                     CompositionLocal compositionLocal = ContentColorKt.getLocalContentColor();
                     long contentColor = ContentColor.value(composer.consume(compositionLocal));
                     long defaultColor = Palette.defaultColor;
-                    ActionButton.create(callback, null, null, contentColor, defaultColor, null, null, HomeScreens.homeTabContent, composer, 12607488, 102);
+                    ActionButton.create(callback, null, null, contentColor, defaultColor, null, null, HomeScreens.shareButtonContent, composer, 12607488, 102);
                     // All three inputs are checked on every pass, for the same reason as above.
-                    boolean changed2 = composer.changed(scope) | composer.changed(viewModel) | composer.changed(application);
+                    boolean changed2 = composer.changed(bookState) | composer.changed(viewModel) | composer.changed(application);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyKey) {
-                        remembered2 = new FavoriteToggleAction2(viewModel, scope, application);
+                        remembered2 = new FavoriteToggleAction2(viewModel, bookState, application);
                         composer.updateRememberedValue(remembered2);
                     }
-                    // The second button's content is ScreenPreviewLambda case 1 with scope and
-                    // navigator, so its tint follows the book held in scope.
-                    ActionButton.create((Function0) remembered2, null, null, ContentColor.value(composer.consume(compositionLocal)), defaultColor, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2094208166, true, new ScreenPreviewLambda(1, scope, navigator), composer, 54), composer, 12607488, 102);
+                    // The second button's content is ScreenPreviewLambda case 1 with bookState and
+                    // tintState, so its tint follows the book held in bookState.
+                    ActionButton.create((Function0) remembered2, null, null, ContentColor.value(composer.consume(compositionLocal)), defaultColor, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2094208166, true, new ScreenPreviewLambda(1, bookState, tintState), composer, 54), composer, 12607488, 102);
                     // Closes the node opened by startNode above. The two calls must stay paired.
                     composer.endNode();
                 } else {
@@ -167,7 +167,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The fields here carry index-1 values under index-0 names, so the casts differ
                 // from the field names.
-                ReaderScreens.expandedItem((String) this.context, (Function1) this.intent, (SettingsViewModel) this.scope, (String) this.viewModel, (NavController) this.application, (AdManager) this.navigator, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+                ReaderScreens.expandedItem((String) this.context, (Function1) this.intent, (SettingsViewModel) this.bookState, (String) this.viewModel, (NavController) this.application, (AdManager) this.tintState, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;
@@ -176,13 +176,13 @@ public final class SettingsScreenLambda implements Function2 {
     /**
      * Always uses index 1, and the trailing int is ignored.
      */
-    public SettingsScreenLambda(String context, Function1 intent, SettingsViewModel scope, String viewModel, NavController application, AdManager navigator, int i) {
+    public SettingsScreenLambda(String context, Function1 intent, SettingsViewModel bookState, String viewModel, NavController application, AdManager tintState, int i) {
         this.screenIndex = 1;
         this.context = context;
         this.intent = intent;
-        this.scope = scope;
+        this.bookState = bookState;
         this.viewModel = viewModel;
         this.application = application;
-        this.navigator = navigator;
+        this.tintState = tintState;
     }
 }

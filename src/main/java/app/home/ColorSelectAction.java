@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ColorSelectAction implements Function0 {
     public final int index;
-    public final ThemeViewModel state;
-    public final MutableLongState value;
+    public final ThemeViewModel viewModel;
+    public final MutableLongState colorState;
 
-    public ColorSelectAction(ThemeViewModel state, MutableLongState value, int index) {
+    public ColorSelectAction(ThemeViewModel viewModel, MutableLongState colorState, int index) {
         this.index = index;
-        this.state = state;
-        this.value = value;
+        this.viewModel = viewModel;
+        this.colorState = colorState;
     }
 
     @Override
@@ -23,26 +23,26 @@ public final class ColorSelectAction implements Function0 {
         // the son colour.
         switch(index) {
             case 0:
-                ColorPicker.pick(value, 68702725120L);
-                // value.getLongValue() is read after the pick, so state receives whatever the holder holds at
+                ColorPicker.pick(colorState, 68702725120L);
+                // colorState.getLongValue() is read after the pick, so viewModel receives whatever the holder holds at
                 // that point.
-                state.setFontColorFather(value.getLongValue());
+                viewModel.setFontColorFather(colorState.getLongValue());
                 break;
             case 1:
-                ColorPicker.pick(value, 4287299584L);
-                state.setFontColorFather(value.getLongValue());
+                ColorPicker.pick(colorState, 4287299584L);
+                viewModel.setFontColorFather(colorState.getLongValue());
                 break;
             case 2:
-                ColorPicker.pick(value, 68708613686L);
-                state.setFontColorFather(value.getLongValue());
+                ColorPicker.pick(colorState, 68708613686L);
+                viewModel.setFontColorFather(colorState.getLongValue());
                 break;
             case 3:
-                ColorPicker.pick(value, 4292979205L);
-                state.setFontColorFather(value.getLongValue());
+                ColorPicker.pick(colorState, 4292979205L);
+                viewModel.setFontColorFather(colorState.getLongValue());
                 break;
             default:
-                ColorPicker.pick(value, 68702699520L);
-                state.setFontColorSon(value.getLongValue());
+                ColorPicker.pick(colorState, 68702699520L);
+                viewModel.setFontColorSon(colorState.getLongValue());
         }
         return Unit.INSTANCE;
     }

@@ -154,10 +154,10 @@ public abstract class HomeNavKt {
         }
     }
 
-    public static final void HomeScreen(NavController navController, Modifier modifier, ThemeViewModel themeViewModel, Composer composer, int i) {
+    public static final void SettingsBottomBar(NavController navController, Modifier modifier, ThemeViewModel themeViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(themeViewModel, "viewModel");
-        StateFlow stateFlow = themeViewModel.colorState;
+        StateFlow stateFlow = themeViewModel.settingsState;
         composer.startRestartGroup(-2047680017);
         // The modifier's bits (16 or 32) are not computed here and come only from i. So the 146
         // test below also needs i to carry 16.

@@ -20,7 +20,7 @@ public final class MenuAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 opens the privacy policy page with an ACTION_VIEW intent. No other kind is
-        // built; the call they made (t3.f_2.b on the context) is not in the sources.
+        // built; the call they made on the context is not in the sources.
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://site.example/privacy_policy.html"));

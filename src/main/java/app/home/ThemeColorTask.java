@@ -41,7 +41,7 @@ public final class ThemeColorTask implements Function0 {
                 // literal, so the sink gets whatever source holds once the pick has run; moving
                 // this read above the pick would change what the sink receives.
                 long color = source.getLongValue();
-                sink.setPrimaryColor(color);
+                sink.setFontColorSon(color);
                 // Every branch returns the same Unit.INSTANCE, so the result never tells a caller which
                 // slot was set.
                 return Unit.INSTANCE;
@@ -49,19 +49,19 @@ public final class ThemeColorTask implements Function0 {
             case 1: {
                 ColorPicker.pick(source, 68702712678L);
                 long color = source.getLongValue();
-                sink.setPrimaryColor(color);
+                sink.setFontColorSon(color);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ColorPicker.pick(source, 68702725120L);
                 long color = source.getLongValue();
-                sink.setPrimaryColor(color);
+                sink.setFontColorSon(color);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ColorPicker.pick(source, 4287299584L);
                 long color = source.getLongValue();
-                sink.setPrimaryColor(color);
+                sink.setFontColorSon(color);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -69,61 +69,61 @@ public final class ThemeColorTask implements Function0 {
                 // Here the literal itself goes to the sink rather than a read-back of source, so
                 // the sink gets this constant whatever the pick left in source. Kinds 14 and 16 to
                 // 21 do the same.
-                sink.setTextColor(4281153352L);
+                sink.setFontColorGrand(4281153352L);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ColorPicker.pick(source, 68708613686L);
                 long color = source.getLongValue();
-                sink.setPrimaryColor(color);
+                sink.setFontColorSon(color);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ColorPicker.pick(source, 4292979205L);
                 long color = source.getLongValue();
-                sink.setPrimaryColor(color);
+                sink.setFontColorSon(color);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ColorPicker.pick(source, 68702699520L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ColorPicker.pick(source, 4294379014L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 9: {
                 ColorPicker.pick(source, 68702712678L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ColorPicker.pick(source, 68702725120L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ColorPicker.pick(source, 4287299584L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ColorPicker.pick(source, 68708613686L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ColorPicker.pick(source, 4292979205L);
                 long color = source.getLongValue();
-                sink.setSecondaryColor(color);
+                sink.setTintColor(color);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -135,7 +135,7 @@ public final class ThemeColorTask implements Function0 {
             case 15: {
                 ColorPicker.pick(source, 4280193279L);
                 long color = source.getLongValue();
-                sink.setTextColor(color);
+                sink.setFontColorGrand(color);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -171,43 +171,43 @@ public final class ThemeColorTask implements Function0 {
             case 22: {
                 ColorPicker.pick(source, 4281240407L);
                 long color = source.getLongValue();
-                sink.setTextColor(color);
+                sink.setFontColorGrand(color);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ColorPicker.pick(source, 4289864226L);
                 long color = source.getLongValue();
-                sink.setTextColor(color);
+                sink.setFontColorGrand(color);
                 return Unit.INSTANCE;
             }
             case 24: {
                 ColorPicker.pick(source, 4285160141L);
                 long color = source.getLongValue();
-                sink.setTextColor(color);
+                sink.setFontColorGrand(color);
                 return Unit.INSTANCE;
             }
             case 25: {
                 ColorPicker.pick(source, 4287317267L);
                 long color = source.getLongValue();
-                sink.setTextColor(color);
+                sink.setFontColorGrand(color);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ColorPicker.pick(source, 4292519200L);
                 long color = source.getLongValue();
-                sink.setTextColor(color);
+                sink.setFontColorGrand(color);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ColorPicker.pick(source, 68702699520L);
                 long color = source.getLongValue();
-                sink.setTertiaryColor(color);
+                sink.setFontColorFather(color);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ColorPicker.pick(source, 4294379014L);
                 long color = source.getLongValue();
-                sink.setTertiaryColor(color);
+                sink.setFontColorFather(color);
                 return Unit.INSTANCE;
             }
             // Every kind not matched above lands here, including 29 and any negative or larger
@@ -215,7 +215,7 @@ public final class ThemeColorTask implements Function0 {
             default: {
                 ColorPicker.pick(source, 68702712678L);
                 long color = source.getLongValue();
-                sink.setTertiaryColor(color);
+                sink.setFontColorFather(color);
                 return Unit.INSTANCE;
             }
         }

@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ThemeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeViewModel viewModel;
-    public final MutableLongState colorScheme;
+    public final MutableLongState tintState;
     public int label;
 
-    public ThemeEffect(ThemeViewModel viewModel, MutableLongState colorScheme, Continuation completion) {
+    public ThemeEffect(ThemeViewModel viewModel, MutableLongState tintState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.colorScheme = colorScheme;
+        this.tintState = tintState;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ThemeEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        return new ThemeEffect(this.viewModel, this.colorScheme, completion);
+        return new ThemeEffect(this.viewModel, this.tintState, completion);
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class ThemeEffect extends SuspendLambda implements Function2<Object
         if (this.label == 0) {
             this.label = 1;
             FlowCollector collector = (value, continuation) -> {
-                colorScheme.setLongValue(((SharedPrefObject) value).tintColor);
+                tintState.setLongValue(((SharedPrefObject) value).tintColor);
                 return Unit.INSTANCE;
             };
-            if (this.viewModel.colorState.collect(collector, this) == suspended) {
+            if (this.viewModel.settingsState.collect(collector, this) == suspended) {
                 return suspended;
             }
         }

@@ -14,7 +14,7 @@ const val BANNER_AD_UNIT_ID = "ca-app-pub-3940256099942544/6300978111"
 
 /** The banner ad at the top of the home, reader, search and settings screens. */
 @Composable
-fun icon(modifier: Modifier?) {
+fun banner(modifier: Modifier?) {
     AndroidView(
         modifier = (modifier ?: Modifier).fillMaxWidth(),
         factory = { context ->

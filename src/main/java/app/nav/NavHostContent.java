@@ -21,7 +21,7 @@ import ui.NavBarKt;
 
 /**
  * One class serves four branches: branch 0 wraps a new branch 1 instance, branch 1 wraps a new
- * branch 2 instance, and branch 2 and the default branch draw the NavBar.
+ * branch 2 instance, and branch 2 and the default branch draw the AppNavHost.
  */
 public final class NavHostContent implements Function2 {
     public final int branch;
@@ -82,7 +82,7 @@ public final class NavHostContent implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         EffectsKt.LaunchedEffect(done, (Function2) value, composer, 0);
-                        NavBarKt.NavBar(pageStore, composer, 0);
+                        NavBarKt.AppNavHost(pageStore, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class NavHostContent implements Function2 {
             default:
                 {
                     integer.getClass();
-                    NavBarKt.NavBar(pageStore, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    NavBarKt.AppNavHost(pageStore, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
         }

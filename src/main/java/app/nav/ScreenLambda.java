@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function4 {
                     ((Integer) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    HomeRouteKt.HomeRoute(controller, composer, 0);
+                    HomeRouteKt.SettingsRoute(controller, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -51,7 +51,7 @@ public final class ScreenRouteLambda implements Function4 {
                     // With no bundle, the id falls back to 1. With a bundle that lacks "poemId",
                     // Bundle.getInt returns 0, so the two missing cases yield different ids.
                     int poemId = bundle != null ? bundle.getInt("poemId") : 1;
-                    HomeScreens.ShareBookAction(this.navController, this.store, poemId, composer, 0);
+                    HomeScreens.ReaderPage(this.navController, this.store, poemId, composer, 0);
                     break;
                 }
         }

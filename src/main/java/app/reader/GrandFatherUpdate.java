@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the titles of one chapter (the grandFather) into colorFlow.
+ * Loads the titles of one chapter (the grandFather) into titlesFlow.
  */
 public final class GrandFatherUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -51,7 +51,7 @@ public final class GrandFatherUpdate extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.colorFlow.setValue((List) result);
+        this.viewModel.titlesFlow.setValue((List) result);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the chapter names of the home list into fontSizeFlow, once, when the view model starts.
+ * Loads the chapter names of the home list into chaptersFlow, once, when the view model starts.
  */
 public final class InitialLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -49,7 +49,7 @@ public final class InitialLoadTask extends SuspendLambda implements Function2<Ob
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.fontSizeFlow.setValue((List) result);
+        this.viewModel.chaptersFlow.setValue((List) result);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PageSelectEffect implements Function0 {
                 SettingsViewModel vm = this.$viewModel;
                 // The index is set on the view model before the save task is launched on that view
                 // model's scope.
-                vm.selectedIndex = index;
+                vm.selectedBookId = index;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSelectionTask(vm, null));
                 String t = book.title;
                 this.$onSelect.invoke(t);
@@ -73,7 +73,7 @@ public final class PageSelectEffect implements Function0 {
                 Intrinsics.checkNotNull(num2);
                 int index2 = num2.intValue();
                 SettingsViewModel vm2 = this.$viewModel;
-                vm2.selectedIndex = index2;
+                vm2.selectedBookId = index2;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSelectionTask(vm2, null));
                 String t2 = book2.title;
                 this.$onSelect.invoke(t2);

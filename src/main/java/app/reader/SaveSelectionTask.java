@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the content of the title at selectedIndex into searchFlow, the text of the preview panel.
+ * Loads the content of the title at selectedBookId into previewFlow, the text of the preview panel.
  */
 public final class SaveSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -36,7 +36,7 @@ public final class SaveSelectionTask extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.viewModel.bookRepository.getContentById(this.viewModel.selectedIndex, this);
+                result = this.viewModel.bookRepository.getContentById(this.viewModel.selectedBookId, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -47,7 +47,7 @@ public final class SaveSelectionTask extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.searchFlow.setValue((String) result);
+        this.viewModel.previewFlow.setValue((String) result);
         return Unit.INSTANCE;
     }
 }

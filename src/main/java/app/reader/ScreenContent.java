@@ -87,7 +87,7 @@ public final class ScreenContent implements Function3 {
         }
         ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
         // Children are emitted in order: the drawing first, then the list below it.
-        IconsUtil.icon(null, composer, 0);
+        IconsUtil.banner(null, composer, 0);
         ReaderScreens.itemList(this.$viewModel, this.$listState, this.$adManager, composer, 0);
         // Closes the column node opened above, which also ends its two children.
         composer.endNode();

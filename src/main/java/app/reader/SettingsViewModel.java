@@ -34,17 +34,17 @@ import kotlin.collections.EmptyList;
  */
 public final class SettingsViewModel extends AndroidViewModel {
     public final BookDao bookRepository;
-    public final MutableStateFlow<List<String>> fontSizeFlow;
-    public final StateFlow<List<String>> fontSizeState;
-    public final MutableStateFlow<List<BookSummary>> colorFlow;
-    public final StateFlow<List<BookSummary>> colorState;
-    public final MutableStateFlow<String> searchFlow;
-    public final StateFlow<String> searchState;
+    public final MutableStateFlow<List<String>> chaptersFlow;
+    public final StateFlow<List<String>> chaptersState;
+    public final MutableStateFlow<List<BookSummary>> titlesFlow;
+    public final StateFlow<List<BookSummary>> titlesState;
+    public final MutableStateFlow<String> previewFlow;
+    public final StateFlow<String> previewState;
     public final StateFlow<SharedPrefObject> settingsState;
     /**
      * Set by PageSelectEffect before its save task is launched; it stays 0 until a book is chosen.
      */
-    public int selectedIndex;
+    public int selectedBookId;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -70,17 +70,17 @@ public final class SettingsViewModel extends AndroidViewModel {
         MutableStateFlow stateFlowB = StateFlowKt.MutableStateFlow(settings);
         this.settingsState = FlowKt.asStateFlow(stateFlowB);
         this.bookRepository = BookDataBase.Companion.getDatabase(application).bookDao();
-        // fontSizeFlow and colorFlow both start as empty lists, not as numbers.
+        // chaptersFlow and titlesFlow both start as empty lists, not as numbers.
         EmptyList settings2 = EmptyList.INSTANCE;
         MutableStateFlow stateFlowB2 = StateFlowKt.MutableStateFlow(settings2);
-        this.fontSizeFlow = stateFlowB2;
-        this.fontSizeState = FlowKt.asStateFlow(stateFlowB2);
+        this.chaptersFlow = stateFlowB2;
+        this.chaptersState = FlowKt.asStateFlow(stateFlowB2);
         MutableStateFlow stateFlowB3 = StateFlowKt.MutableStateFlow(settings2);
-        this.colorFlow = stateFlowB3;
-        this.colorState = FlowKt.asStateFlow(stateFlowB3);
+        this.titlesFlow = stateFlowB3;
+        this.titlesState = FlowKt.asStateFlow(stateFlowB3);
         MutableStateFlow stateFlowB4 = StateFlowKt.MutableStateFlow("");
-        this.searchFlow = stateFlowB4;
-        this.searchState = FlowKt.asStateFlow(stateFlowB4);
+        this.previewFlow = stateFlowB4;
+        this.previewState = FlowKt.asStateFlow(stateFlowB4);
         // Launched last, after every final field is assigned, so the task passed this never sees a
         // field that is still unset.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));

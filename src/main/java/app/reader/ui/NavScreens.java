@@ -90,7 +90,7 @@ public abstract class NavScreens {
         refreshLabelLambda = new ComposableLambdaImpl(1512279069, false, composableLambda4);
     }
 
-    public static final void HomeScreen(NavController navController, Modifier modifier, ReaderViewModel readerViewModel, Composer composer, int i) {
+    public static final void SearchBottomBar(NavController navController, Modifier modifier, ReaderViewModel readerViewModel, Composer composer, int i) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer = composer.startRestartGroup(704119531);

@@ -113,7 +113,7 @@ public final class SearchBarContent implements Function3 {
                 ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater);
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-            IconsUtil.icon(null, composer, 0);
+            IconsUtil.banner(null, composer, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             MutableState str = this.queryState;
             // Reading the query here makes this lambda recompose whenever the query text changes.

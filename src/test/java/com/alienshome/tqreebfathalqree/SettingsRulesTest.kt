@@ -56,7 +56,7 @@ class SettingsRulesTest {
             stored["font_color_father"] ?: black, stored["font_color_son"] ?: black, stored["tint_color"] ?: black,
             stored["backGround_color"] ?: 68717899245L, false)
         // Nothing stored yet: the defaults.
-        assertEquals(expected(16f), vm.colorState.value)
+        assertEquals(expected(16f), vm.settingsState.value)
         val row = mutableLongStateOf(0L)
         // One swatch per row, built as the settings screen builds it: grand, father, son, tint, background.
         for ((click, key, colour) in listOf(
@@ -69,13 +69,13 @@ class SettingsRulesTest {
             stored[key] = colour
             assertEquals(key, colour, row.longValue)
             assertEquals(key, colour, prefs.getLong(key, 0L))
-            assertEquals(key, expected(16f), vm.colorState.value)
+            assertEquals(key, expected(16f), vm.settingsState.value)
         }
         val size = mutableFloatStateOf(16f)
         NavGraphLambda(3, vm, size).invoke(24f)
         assertEquals(24f, size.floatValue)
         assertEquals(24f, prefs.getFloat("font_size", 0f))
-        assertEquals(expected(24f), vm.colorState.value)
+        assertEquals(expected(24f), vm.settingsState.value)
         // The screens' view models read the stored settings back.
         assertEquals(expected(24f), SettingsViewModel(app).settingsState.value)
         assertEquals(expected(24f), ReaderViewModel(app).settingsState.value)
@@ -87,9 +87,9 @@ class SettingsRulesTest {
     fun previousAndNextStopAtTheEndsAndMoveOneBookOtherwise() {
         for ((start, away, stop) in listOf(Triple(1, 1, 0), Triple(8, 0, 1))) {
             val vm = BookViewModel(app, start)
-            val book = object : State<Book?> { override val value get() = vm.favoriteState.value }
-            fun shown() = vm.favoriteState.value?.bookId
-            waitFor { vm.settingsFlow.value.size == 8 && shown() == start }
+            val book = object : State<Book?> { override val value get() = vm.currentBook.value }
+            fun shown() = vm.currentBook.value?.bookId
+            waitFor { vm.bookIds.value.size == 8 && shown() == start }
             // Kind 0 is the previous arrow, kind 1 the next one; no activity, so no ad.
             FavoriteToggleAction(null, book, vm, null, stop).invoke()
             settle()
@@ -120,12 +120,12 @@ class SettingsRulesTest {
     fun togglingAFavouriteTwiceRestoresIt() {
         val vm = BookViewModel(app, 2)
         val dao = BookDataBase.getDatabase(app).bookDao()
-        val book = object : State<Book?> { override val value get() = vm.favoriteState.value }
+        val book = object : State<Book?> { override val value get() = vm.currentBook.value }
         val toggle = FavoriteToggleAction2(vm, book, app)
-        waitFor { vm.favoriteState.value?.favorite == 1 }
+        waitFor { vm.currentBook.value?.favorite == 1 }
         for (favourite in listOf(0, 1)) {
             toggle.invoke()
-            waitFor { vm.favoriteState.value?.favorite == favourite }
+            waitFor { vm.currentBook.value?.favorite == favourite }
             assertEquals(favourite, runBlocking { dao.getById(2).favorite })
         }
     }

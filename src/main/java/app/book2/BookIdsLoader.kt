@@ -3,8 +3,8 @@ package app.book2
 import android.annotation.SuppressLint
 
 @SuppressLint("SuspiciousIndentation")
-suspend fun  CategoryLoader(viewModel: BookViewModel) {
+suspend fun  BookIdsLoader(viewModel: BookViewModel) {
     // Stores every book id; RecordLookup steps through this list by offset.
-    viewModel.settingsFlow.value=
+    viewModel.bookIds.value=
         viewModel.bookDao.getAllBookIds()
 }

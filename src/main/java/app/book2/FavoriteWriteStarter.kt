@@ -3,13 +3,13 @@ package app.book2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun  RecordFetchStarter(
+suspend fun  FavoriteWriteStarter(
     viewModel: BookViewModel,
-    chapterId: Int,
-    position: Int,
+    bookId: Int,
+    favorite: Int,
 ) {
     // Moves the DAO query onto the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        RecordFetcher(viewModel, chapterId, position)
+        FavoriteWriter(viewModel, bookId, favorite)
     }
 }
