@@ -25,10 +25,10 @@ import app.pipeline.ReaderViewModel
 /** The favourites screen: one card per favourite title, with the favourites bar below. */
 @Composable
 fun FavoriteScreen(navController: NavHostController) {
-    // Its constructor starts loading the favourites into mainState.
+    // Its constructor starts loading the favourites into favoritesFlow.
     val viewModel: ReaderViewModel = viewModel()
     val settings = viewModel.settingsState
-    val favorites by viewModel.mainStateHolder.collectAsState()
+    val favorites by viewModel.favoritesState.collectAsState()
     // Each setting is copied once; these states keep their first values across recompositions.
     val fontSize = remember { mutableFloatStateOf(settings.value.fontSize) }
     val titleColor = remember { mutableLongStateOf(settings.value.fontColorFather) }

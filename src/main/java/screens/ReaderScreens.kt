@@ -39,14 +39,14 @@ fun itemList(viewModel: SettingsViewModel, navController: NavController, adManag
     val chapters = viewModel.chaptersState.collectAsState()
     val settings = viewModel.settingsState.value
     // The open chapter, and the selected title inside it (null: none).
-    val selectedKey = remember { mutableStateOf<String?>(null) }
-    val currentKey = remember { mutableStateOf<String?>(null) }
+    val openChapter = remember { mutableStateOf<String?>(null) }
+    val selectedTitle = remember { mutableStateOf<String?>(null) }
     // Read once on first composition; chapter names are drawn at this size + 2 in this colour.
     val fontState = remember { mutableFloatStateOf(settings.fontSize) }
     val grandColor = remember { mutableLongStateOf(settings.fontColorGrand) }
     LazyColumn(
         content = BookListContent(
-            chapters, viewModel, selectedKey, currentKey, fontState, grandColor, navController, adManager
+            chapters, viewModel, openChapter, selectedTitle, fontState, grandColor, navController, adManager
         ) as LazyListScope.() -> Unit
     )
 }

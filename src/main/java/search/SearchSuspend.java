@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Searches the book contents for text and puts the matching books in the view model's
- * selectionState. Label 0 starts the query, label 1 resumes with its result.
+ * resultsFlow. Label 0 starts the query, label 1 resumes with its result.
  */
 public final class SearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -44,7 +44,7 @@ public final class SearchSuspend extends SuspendLambda implements Function2<Obje
                 return result;
             }
         }
-        this.viewModel.selectionState.setValue(result);
+        this.viewModel.resultsFlow.setValue(result);
         return Unit.INSTANCE;
     }
 }

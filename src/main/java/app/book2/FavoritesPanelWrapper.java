@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class FavoritesPanelWrapper implements Function2 {
     public final NavController navController;
-    public final AdManager helper;
+    public final AdManager adManager;
     public final int index;
 
     /**
      * flags is accepted but not stored.
      */
-    public FavoritesPanelWrapper(NavController navController, AdManager helper, int index, int flags) {
+    public FavoritesPanelWrapper(NavController navController, AdManager adManager, int index, int flags) {
         this.navController = navController;
-        this.helper = helper;
+        this.adManager = adManager;
         this.index = index;
     }
 
@@ -29,7 +29,7 @@ public final class FavoritesPanelWrapper implements Function2 {
         ((Integer) arg1).getClass();
         // arg1 is only cast. The flags passed on are always updateChangedFlags(1), whatever arg1 holds.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        HomeScreens.ReaderPage(navController, helper, this.index, composer, updatedFlags);
+        HomeScreens.ReaderPage(navController, adManager, this.index, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SettingsScreen implements Function3 {
             Modifier boxBaseStartCore = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The hash, the composition locals and the materialized modifier are captured before
-            // V(). They are written into the node after it in a fixed order: measure policy,
+            // startReusableNode(). They are written into the node after it in a fixed order: measure policy,
             // locals, hash, modifier. Every node in this method repeats that sequence.
             int hash$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap composition$iv$iv = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ import app.home.ThemeViewModel;
 
 /**
  * The types of first, second and the argument depend on the branch. A pairing that does not match
- * the branch fails with ClassCastException when f runs.
+ * the branch fails with ClassCastException when invoke runs.
  */
 public final class NavGraphLambda implements Function1 {
     public final int branch;
@@ -76,13 +76,13 @@ public final class NavGraphLambda implements Function1 {
             case 0:
                 {
                     NavHostController navController = (NavHostController) firstValue;
-                    AdManager store = (AdManager) secondValue;
+                    AdManager adManager = (AdManager) secondValue;
                     NavGraphBuilder builder = (NavGraphBuilder) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                    ScreenRouteLambda homeRoute = new ScreenRouteLambda(navController, store, 0);
+                    ScreenRouteLambda homeRoute = new ScreenRouteLambda(navController, adManager, 0);
                     NavGraphBuilderKt.composable(builder, "HomeScreen", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1309937721, true, homeRoute));
                     List list = CollectionsKt.listOf(new NamedNavArgument("poemId", new NavArgument.Builder().setType(NavType.IntType).build()));
-                    ScreenRouteLambda bookRoute = new ScreenRouteLambda(navController, store, 1);
+                    ScreenRouteLambda bookRoute = new ScreenRouteLambda(navController, adManager, 1);
                     // The "poemId" placeholder in this route is the key that ScreenRouteLambda's
                     // default branch reads from the entry's bundle.
                     NavGraphBuilderKt.composable(builder, "book_screen/{poemId}", list, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1062592880, true, bookRoute));
@@ -104,14 +104,14 @@ public final class NavGraphLambda implements Function1 {
                     // even when no search starts.
                     state.setValue(text);
                     // Three or more characters start a search on the view model scope. Shorter
-                    // text, including empty, sets selectionState to CollectionsKt.emptyList instead. For example,
+                    // text, including empty, sets resultsFlow to CollectionsKt.emptyList instead. For example,
                     // "ab" resets and "abc" searches.
                     if (text.length() > 2) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(readerVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSuspend(readerVm, text, null));
                     } else {
-                        MutableStateFlow selectionState = readerVm.selectionState;
-                        selectionState.getClass();
-                        selectionState.setValue(CollectionsKt.emptyList());
+                        MutableStateFlow resultsFlow = readerVm.resultsFlow;
+                        resultsFlow.getClass();
+                        resultsFlow.setValue(CollectionsKt.emptyList());
                     }
                     return done;
                 }
@@ -133,7 +133,7 @@ public final class NavGraphLambda implements Function1 {
                         NavDestination entry;
                         NavDestination other;
                         // A match between an entry in the destination's hierarchy and the parent
-                        // of navigator.getCurrentDestination() ends the loop and returns with c and d unset. The
+                        // of navigator.getCurrentDestination() ends the loop and returns with popUpTo and saveState unset. The
                         // target is set only when no entry matches.
                         do {
                             if (!iterator.hasNext()) {
@@ -141,7 +141,7 @@ public final class NavGraphLambda implements Function1 {
                                 Iterator iterator1 = NavGraph.Companion.childHierarchy(navigator.getGraph()).iterator();
                                 if (!iterator1.hasNext()) {
                                     // The walk needs at least one element. An empty sequence
-                                    // throws here instead of leaving c unset.
+                                    // throws here instead of leaving popUpTo unset.
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
                                 Object last = iterator1.next();
@@ -172,10 +172,10 @@ public final class NavGraphLambda implements Function1 {
                     SharedPreferences.Editor editor = ((SharedPreferences) themeStore.preferences).edit();
                     editor.putFloat("font_size", floatValue);
                     editor.apply();
-                    MutableStateFlow colorState = (MutableStateFlow) themeStore.settingsFlow;
+                    MutableStateFlow settingsFlow = (MutableStateFlow) themeStore.settingsFlow;
                     // Publishes a copy of the current settings with the new size, so readers of
                     // settingsFlow see it without reading preferences again.
-                    colorState.setValue(SharedPrefObject.copy$default((SharedPrefObject) colorState.getValue(), floatValue, 0L, 0L, 0L, 0L, 0L, 253));
+                    settingsFlow.setValue(SharedPrefObject.copy$default((SharedPrefObject) settingsFlow.getValue(), floatValue, 0L, 0L, 0L, 0L, 0L, 253));
                     return done;
                 }
             case 4:

@@ -25,19 +25,19 @@ import ui.NavBarKt;
  */
 public final class NavHostContent implements Function2 {
     public final int branch;
-    public final AdManager store;
+    public final AdManager adManager;
 
     // Always selects the default branch; the branch argument is ignored.
-    public NavHostContent(AdManager store, int branch) {
+    public NavHostContent(AdManager adManager, int branch) {
         this.branch = 3;
-        this.store = store;
+        this.adManager = adManager;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         int selected = this.branch;
         Unit done = Unit.INSTANCE;
-        AdManager pageStore = this.store;
+        AdManager adManager = this.adManager;
         Composer composer = (Composer) o;
         Integer integer = (Integer) o1;
         // Only 0, 1 and 2 pick a layer. Any other value, including the 3 set by the two-argument
@@ -50,7 +50,7 @@ public final class NavHostContent implements Function2 {
                     // The first argument is false only when the low two bits of the integer equal
                     // 2. For example, 6 gives false and 5 gives true.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-444483034, true, new NavHostContent(pageStore, 1, (byte) 0), composer, 54), composer, 384);
+                        ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-444483034, true, new NavHostContent(adManager, 1, (byte) 0), composer, 54), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -61,7 +61,7 @@ public final class NavHostContent implements Function2 {
                     int intValue = integer;
                     int stable = MainActivity.stable;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(83975910, true, new NavHostContent(pageStore, 2, (byte) 0), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(83975910, true, new NavHostContent(adManager, 2, (byte) 0), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,17 +72,17 @@ public final class NavHostContent implements Function2 {
                     int intValue = integer;
                     int stable = MainActivity.stable;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        boolean changed = composer.changedInstance(pageStore);
+                        boolean changed = composer.changedInstance(adManager);
                         Object value = composer.rememberedValue();
                         // A new PageCacheLoader is built only when changedInstance reports a change or
                         // rememberedValue returns the empty marker. Otherwise the remembered object
                         // is reused.
                         if (changed || value == Composer.Companion.getEmpty()) {
-                            value = new PageCacheLoader(pageStore, null);
+                            value = new PageCacheLoader(adManager, null);
                             composer.updateRememberedValue(value);
                         }
                         EffectsKt.LaunchedEffect(done, (Function2) value, composer, 0);
-                        NavBarKt.AppNavHost(pageStore, composer, 0);
+                        NavBarKt.AppNavHost(adManager, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class NavHostContent implements Function2 {
             default:
                 {
                     integer.getClass();
-                    NavBarKt.AppNavHost(pageStore, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    NavBarKt.AppNavHost(adManager, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
         }
@@ -101,8 +101,8 @@ public final class NavHostContent implements Function2 {
      * Only this constructor keeps the branch argument. The unused byte exists just to give it a
      * signature distinct from the two-argument constructor.
      */
-    public NavHostContent(AdManager store, int branch, byte marker) {
+    public NavHostContent(AdManager adManager, int branch, byte marker) {
         this.branch = branch;
-        this.store = store;
+        this.adManager = adManager;
     }
 }

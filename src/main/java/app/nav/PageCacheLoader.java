@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * invoke and create both make a fresh instance for the same store, so each run starts with its own
+ * invoke and create both make a fresh instance for the same adManager, so each run starts with its own
  * completion.
  */
 public final class PageCacheLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AdManager store;
+    public final AdManager adManager;
 
-    public PageCacheLoader(AdManager store, Continuation completion) {
+    public PageCacheLoader(AdManager adManager, Continuation completion) {
         super(2, completion);
-        this.store = store;
+        this.adManager = adManager;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class PageCacheLoader extends SuspendLambda implements Function2<Co
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        return new PageCacheLoader(this.store, completion);
+        return new PageCacheLoader(this.adManager, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        AdManager pageStore = this.store;
+        AdManager adManager = this.adManager;
         // Load only when nothing has been loaded yet.
-        if (pageStore.adState.loadedAd.getValue() == null) {
-            AdManager.loadAd(pageStore);
+        if (adManager.adState.loadedAd.getValue() == null) {
+            AdManager.loadAd(adManager);
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ import start.BookScreenKt;
 public final class ScreenRouteLambda implements Function4 {
     public final int branch;
     public final NavHostController navController;
-    public final AdManager store;
+    public final AdManager adManager;
 
-    public ScreenRouteLambda(NavHostController navController, AdManager store, int branch) {
+    public ScreenRouteLambda(NavHostController navController, AdManager adManager, int branch) {
         this.branch = branch;
         this.navController = navController;
-        this.store = store;
+        this.adManager = adManager;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScreenRouteLambda implements Function4 {
         switch (selected) {
             case 0:
                 Intrinsics.checkNotNullParameter(entry, "it");
-                BookScreenKt.BookScreen(this.navController, this.store, composer, 0);
+                BookScreenKt.BookScreen(this.navController, this.adManager, composer, 0);
                 break;
             default:
                 {
@@ -51,7 +51,7 @@ public final class ScreenRouteLambda implements Function4 {
                     // With no bundle, the id falls back to 1. With a bundle that lacks "poemId",
                     // Bundle.getInt returns 0, so the two missing cases yield different ids.
                     int poemId = bundle != null ? bundle.getInt("poemId") : 1;
-                    HomeScreens.ReaderPage(this.navController, this.store, poemId, composer, 0);
+                    HomeScreens.ReaderPage(this.navController, this.adManager, poemId, composer, 0);
                     break;
                 }
         }

@@ -22,22 +22,22 @@ public final class ItemClickAction implements Function0 {
     public final int kind;
     public final String chapter;
     public final SettingsViewModel viewModel;
-    public final MutableState selectedKey;
-    public final MutableState titleState;
+    public final MutableState openChapter;
+    public final MutableState selectedTitle;
 
-    public ItemClickAction(String chapter, SettingsViewModel viewModel, MutableState selectedKey, MutableState titleState, int kind) {
+    public ItemClickAction(String chapter, SettingsViewModel viewModel, MutableState openChapter, MutableState selectedTitle, int kind) {
         this.kind = kind;
         this.chapter = chapter;
         this.viewModel = viewModel;
-        this.selectedKey = selectedKey;
-        this.titleState = titleState;
+        this.openChapter = openChapter;
+        this.selectedTitle = selectedTitle;
     }
 
     @Override
     public final Object invoke() {
-        boolean open = !Intrinsics.areEqual(this.selectedKey.getValue(), this.chapter);
-        this.selectedKey.setValue(open ? this.chapter : null);
-        this.titleState.setValue(null);
+        boolean open = !Intrinsics.areEqual(this.openChapter.getValue(), this.chapter);
+        this.openChapter.setValue(open ? this.chapter : null);
+        this.selectedTitle.setValue(null);
         if (open) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrandFatherUpdate(this.viewModel, this.chapter, null));
         }

@@ -45,31 +45,31 @@ import androidx.compose.foundation.shape.CornerShapes;
 import material.CardDefaults;
 
 /**
- * Item content for a lazy list. It draws pages[index] as an elevated card with 8-unit padding and
+ * Item content for a lazy list. It draws favorites[index] as an elevated card with 8-unit padding and
  * 16-unit rounded corners around ShareCardContent.
  */
 public final class PageListItemContent extends Lambda implements Function4 {
-    public final List pages;
+    public final List favorites;
     public final NavController navigator;
-    public final long titleColor;
-    public final long bodyColor;
-    public final MutableFloatState textStyle;
-    public final MutableLongState fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final MutableFloatState fontSize;
+    public final MutableLongState titleColor;
     public final Context context;
     public final ReaderViewModel viewModel;
-    public final MutableLongState pageState;
+    public final MutableLongState tintState;
 
-    public PageListItemContent(List list, NavController navigator, long titleColor, long bodyColor, MutableFloatState textStyle, MutableLongState fontSize, Context context, ReaderViewModel viewModel, MutableLongState pageState) {
+    public PageListItemContent(List list, NavController navigator, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState titleColor, Context context, ReaderViewModel viewModel, MutableLongState tintState) {
         super(4);
-        this.pages = list;
+        this.favorites = list;
         this.navigator = navigator;
-        this.titleColor = titleColor;
-        this.bodyColor = bodyColor;
-        this.textStyle = textStyle;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.fontSize = fontSize;
+        this.titleColor = titleColor;
         this.context = context;
         this.viewModel = viewModel;
-        this.pageState = pageState;
+        this.tintState = tintState;
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class PageListItemContent extends Lambda implements Function4 {
         // 146 is 128 + 16 + 2, meaning no parameter changed. 147 also tests bit 1, so the body is
         // skipped only when nothing changed and the composer allows skipping.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            // The index must lie within pages, or get throws.
-            BookSummary item = (BookSummary) this.pages.get(intValue);
-            // S opens a replaceable group that is closed by p(false). The p(true) before it closes
+            // The index must lie within favorites, or get throws.
+            BookSummary item = (BookSummary) this.favorites.get(intValue);
+            // startReplaceGroup opens a replaceable group that is closed by endReplaceGroup(). The endNode() before it closes
             // the column node.
             composer.startReplaceGroup(-1277616333);
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -125,7 +125,7 @@ public final class PageListItemContent extends Lambda implements Function4 {
             // All four corners use the same 16-unit size.
             RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             CardKt.Card(cardModifier, shape, null, elevation, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1537163104, true, new ShareCardContent(item, this.navigator, this.titleColor, this.bodyColor, this.textStyle, this.fontSize, this.context, this.viewModel, this.pageState), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1537163104, true, new ShareCardContent(item, this.navigator, this.letterSpacing, this.lineHeight, this.fontSize, this.titleColor, this.context, this.viewModel, this.tintState), composer, 54),
                     composer, 196614, 20);
             composer.endNode();
             composer.endReplaceGroup();

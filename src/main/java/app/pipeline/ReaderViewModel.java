@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ReaderViewModel extends androidx.lifecycle.AndroidViewModel {
     public final StateFlow<SharedPrefObject> settingsState;
     public final BookDao bookDao;
-    public final MutableStateFlow<List<BookSummary>> mainState;
-    public final StateFlow<List<BookSummary>> mainStateHolder;
+    public final MutableStateFlow<List<BookSummary>> favoritesFlow;
+    public final StateFlow<List<BookSummary>> favoritesState;
 
     public ReaderViewModel(Application application) {
         super(application);
@@ -41,8 +41,8 @@ public final class ReaderViewModel extends androidx.lifecycle.AndroidViewModel {
         MutableStateFlow<SharedPrefObject> settings = StateFlowKt.MutableStateFlow(sharedPrefObject);
         this.settingsState = FlowKt.asStateFlow(settings);
         this.bookDao = BookDataBase.Companion.getDatabase(application).bookDao();
-        this.mainState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.mainStateHolder = FlowKt.asStateFlow(this.mainState);
+        this.favoritesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.favoritesState = FlowKt.asStateFlow(this.favoritesFlow);
         // The start job is launched in this view model's own scope once the state holders above
         // exist.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelStartJob(this, null));

@@ -6,7 +6,7 @@ import app.book.FavoritesQuery
 class ResultCollector(private val pipeline: ReaderViewModel) {
     suspend fun collect() {
         // Each call rebuilds mapped from the current bookDao database before handing it on.
-        val target = pipeline.mainState
+        val target = pipeline.favoritesFlow
         val source = pipeline.bookDao.database
         val mapped = performSuspending(source, true, false, FavoritesQuery())
         target.value = mapped

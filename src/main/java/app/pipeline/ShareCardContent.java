@@ -51,24 +51,24 @@ import com.alienshome.tqreebfathalqree.R;
 public final class ShareCardContent implements Function3 {
     public final BookSummary item;
     public final NavController navigator;
-    public final long titleColor;
-    public final long bodyColor;
-    public final MutableFloatState textStyle;
-    public final MutableLongState fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final MutableFloatState fontSize;
+    public final MutableLongState titleColor;
     public final Context context;
     public final ReaderViewModel viewModel;
-    public final MutableLongState pageState;
+    public final MutableLongState tintState;
 
-    public ShareCardContent(BookSummary item, NavController navigator, long titleColor, long bodyColor, MutableFloatState textStyle, MutableLongState fontSize, Context context, ReaderViewModel viewModel, MutableLongState pageState) {
+    public ShareCardContent(BookSummary item, NavController navigator, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState titleColor, Context context, ReaderViewModel viewModel, MutableLongState tintState) {
         this.item = item;
         this.navigator = navigator;
-        this.titleColor = titleColor;
-        this.bodyColor = bodyColor;
-        this.textStyle = textStyle;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.fontSize = fontSize;
+        this.titleColor = titleColor;
         this.context = context;
         this.viewModel = viewModel;
-        this.pageState = pageState;
+        this.tintState = tintState;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ShareCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs only when the composer says this call cannot be skipped. Otherwise the
-        // else branch calls N and the nodes from the last pass stay in place.
+        // else branch calls skipToGroupEnd and the nodes from the last pass stay in place.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
@@ -88,8 +88,8 @@ public final class ShareCardContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // O is true while nodes are being inserted, so a new node comes from the factory.
-            // Otherwise f0 reuses the existing node. This same pattern repeats for every layout
+            // getInserting is true while nodes are being inserted, so a new node comes from the factory.
+            // Otherwise useNode reuses the existing node. This same pattern repeats for every layout
             // opened below.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -147,9 +147,9 @@ public final class ShareCardContent implements Function3 {
             BookSummary item = this.item;
             String text = item.title;
             // The second argument, 4294967296L, is 1L << 32.
-            long textSize = TextUnitKt.pack(4294967296L, textStyle.getFloatValue());
+            long textSize = TextUnitKt.pack(4294967296L, fontSize.getFloatValue());
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long textColor = ColorKt.Color(fontSize.getLongValue());
+            long textColor = ColorKt.Color(titleColor.getLongValue());
             NavController navController = navigator;
             // The title click action is rebuilt only when the navigator or the item changes.
             // Otherwise the instance cached in the composer slot is reused, so the handler keeps
@@ -162,9 +162,9 @@ public final class ShareCardContent implements Function3 {
                 composer.updateRememberedValue(onTitleClick);
             }
             // The title is clickable and navigates with mode 0.
-            TextLabel.text(text, FoundationModifiers.clickable$default(modifier, true, null, null, (Function0) onTitleClick, 7), textColor, textSize, null, fontWeight, null, this.titleColor, null, null, this.bodyColor, 0,
+            TextLabel.text(text, FoundationModifiers.clickable$default(modifier, true, null, null, (Function0) onTitleClick, 7), textColor, textSize, null, fontWeight, null, this.letterSpacing, null, null, this.lineHeight, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 129872);
-            // These close the title row and then the inner column. Each V needs a matching p(true)
+            // These close the title row and then the inner column. Each startReusableNode needs a matching endNode()
             // in reverse nesting order, or the tree is left unbalanced.
             composer.endNode();
             composer.endNode();
@@ -194,9 +194,9 @@ public final class ShareCardContent implements Function3 {
                 composer.updateRememberedValue(firstButtonClick);
             }
             Context context = this.context;
-            MutableLongState pageState = this.pageState;
+            MutableLongState tintState = this.tintState;
             IconButtonKt.IconButton((Function0) firstButtonClick, firstButtonModifier, true, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1861851506, true, new ItemActionIconContent(viewModel, item, context, navController, pageState, 0), composer, 54), composer, 1572918, 60);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1861851506, true, new ItemActionIconContent(viewModel, item, context, navController, tintState, 0), composer, 54), composer, 1572918, 60);
             // Share the item text together with the store link
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
@@ -214,7 +214,7 @@ public final class ShareCardContent implements Function3 {
                 onShareClick = new DeferredAction(0, context, chooser);
                 composer.updateRememberedValue(onShareClick);
             }
-            IconButtonKt.IconButton((Function0) onShareClick, shareButtonModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-263668987, true, new StateIconContent(pageState, 0), composer, 54), composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) onShareClick, shareButtonModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-263668987, true, new StateIconContent(tintState, 0), composer, 54), composer, 1572912, 60);
             Modifier openButtonModifier = Sizes.size(modifier, buttonSize);
             boolean openChanged = composer.changedInstance(navController) | composer.changedInstance(item);
             Object onOpenClick = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class ShareCardContent implements Function3 {
                 onOpenClick = new DeferredAction(1, navController, item);
                 composer.updateRememberedValue(onOpenClick);
             }
-            IconButtonKt.IconButton((Function0) onOpenClick, openButtonModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1330664646, true, new StateIconContent(pageState, 1), composer, 54), composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) onOpenClick, openButtonModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1330664646, true, new StateIconContent(tintState, 1), composer, 54), composer, 1572912, 60);
             // These close the button column and then the outer row.
             composer.endNode();
             composer.endNode();

@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The favourites view model's load job: fills mainState through BlockLauncher. Built with an
- * index, it first removes that id from the favourites (IndexedBlockLauncher) and then reloads.
+ * The favourites view model's load job: fills favoritesFlow through BlockLauncher. Built with a
+ * bookId, it first removes that id from the favourites (IndexedBlockLauncher) and then reloads.
  */
 public final class ViewModelStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
-    public final Integer index;
+    public final Integer bookId;
     public int label;
 
     public ViewModelStartJob(ReaderViewModel viewModel, Continuation completion) {
         this(viewModel, null, completion);
     }
 
-    public ViewModelStartJob(ReaderViewModel viewModel, Integer index, Continuation completion) {
+    public ViewModelStartJob(ReaderViewModel viewModel, Integer bookId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.index = index;
+        this.bookId = bookId;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ViewModelStartJob extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ViewModelStartJob(this.viewModel, this.index, completion);
+        return new ViewModelStartJob(this.viewModel, this.bookId, completion);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ViewModelStartJob extends SuspendLambda implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         // label 0: nothing done yet; 1: the removal is done; 2: the list is loaded.
-        if (this.label == 0 && this.index != null) {
+        if (this.label == 0 && this.bookId != null) {
             this.label = 1;
-            if (new IndexedBlockLauncher(this.viewModel, this.index).launch(this) == suspended) {
+            if (new IndexedBlockLauncher(this.viewModel, this.bookId).launch(this) == suspended) {
                 return suspended;
             }
         }

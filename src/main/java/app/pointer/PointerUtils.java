@@ -28,15 +28,15 @@ public abstract class PointerUtils {
         emptyStackTrace = new StackTraceElement[0];
     }
 
-    public static final boolean isHoverExited(PointerInputChange change) {
+    public static final boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return !change.getPressed() && change.getPreviousPressed();
     }
 
-    public static final boolean isStillPressed(PointerInputChange change) {
+    public static final boolean changedToDown(PointerInputChange change) {
         return !change.isConsumed() && change.getPressed() && !change.getPreviousPressed();
     }
 
-    public static final boolean isNewlyPressed(PointerInputChange change) {
+    public static final boolean changedToDownIgnoreConsumed(PointerInputChange change) {
         return change.getPressed() && !change.getPreviousPressed();
     }
 

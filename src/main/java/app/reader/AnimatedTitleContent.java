@@ -21,22 +21,22 @@ import screens.ReaderScreens;
 import androidx.navigation.NavController;
 
 /**
- * Content of the AnimatedVisibility block under a book row. BookItemContent passes its $titleState
- * in as selectedKey.
+ * Content of the AnimatedVisibility block under a book row. BookItemContent passes its $selectedTitle
+ * in as selectedTitle.
  */
 public final class AnimatedTitleContent implements Function3 {
     public final AdManager $adManager;
-    public final MutableState $selectedKey;
-    public final NavController $listState;
-    public final String $title;
+    public final MutableState $selectedTitle;
+    public final NavController $navController;
+    public final String $chapter;
     public final SettingsViewModel $viewModel;
 
-    public AnimatedTitleContent(SettingsViewModel settingsViewModel, String str, NavController navController, AdManager adManager, MutableState selectedKey) {
+    public AnimatedTitleContent(SettingsViewModel settingsViewModel, String chapter, NavController navController, AdManager adManager, MutableState selectedTitle) {
         this.$viewModel = settingsViewModel;
-        this.$title = str;
-        this.$listState = navController;
+        this.$chapter = chapter;
+        this.$navController = navController;
         this.$adManager = adManager;
-        this.$selectedKey = selectedKey;
+        this.$selectedTitle = selectedTitle;
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class AnimatedTitleContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        MutableState selectedKey = this.$selectedKey;
-        String str = (String) selectedKey.getValue();
+        MutableState selectedTitle = this.$selectedTitle;
+        String title = (String) selectedTitle.getValue();
         // The PointerCallback is created on first composition only and reused afterwards. It holds
         // the state object itself, so later changes to the value still reach it.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new PointerCallback(selectedKey);
+            rememberedValue = new PointerCallback(selectedTitle);
             composer.updateRememberedValue(rememberedValue);
         }
         // The key value is read during composition, so a change to it recomposes this block.
-        ReaderScreens.expandedItem(str, (Function1) rememberedValue, this.$viewModel, this.$title, this.$listState, this.$adManager, composer, 48);
+        ReaderScreens.expandedItem(title, (Function1) rememberedValue, this.$viewModel, this.$chapter, this.$navController, this.$adManager, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -68,28 +68,28 @@ import androidx.compose.foundation.layout.Sizes;
 import com.alienshome.tqreebfathalqree.R;
 
 /**
- * One book row: a title with a state icon, a divider, then the expanded section shown only for the
- * selected title.
+ * One book row: a chapter with a state icon, a divider, then the expanded section shown only for the
+ * selected chapter.
  */
 public final class BookItemContent extends Lambda implements Function4 {
     public final AdManager $adManager;
-    public final MutableLongState $colors;
+    public final MutableLongState $chapterColor;
     public final MutableFloatState $fontSize;
-    public final List $items;
-    public final MutableState $selectedKey;
-    public final NavController $listState;
-    public final MutableState $titleState;
+    public final List $chapters;
+    public final MutableState $openChapter;
+    public final NavController $navController;
+    public final MutableState $selectedTitle;
     public final SettingsViewModel $viewModel;
 
-    public BookItemContent(List list, SettingsViewModel settingsViewModel, MutableState selectedKey, MutableState titleState, MutableFloatState fontSize, MutableLongState colorScheme, NavController navController, AdManager adManager) {
+    public BookItemContent(List chapters, SettingsViewModel settingsViewModel, MutableState openChapter, MutableState selectedTitle, MutableFloatState fontSize, MutableLongState chapterColor, NavController navController, AdManager adManager) {
         super(4);
-        this.$items = list;
+        this.$chapters = chapters;
         this.$viewModel = settingsViewModel;
-        this.$selectedKey = selectedKey;
-        this.$titleState = titleState;
+        this.$openChapter = openChapter;
+        this.$selectedTitle = selectedTitle;
         this.$fontSize = fontSize;
-        this.$colors = colorScheme;
-        this.$listState = navController;
+        this.$chapterColor = chapterColor;
+        this.$navController = navController;
         this.$adManager = adManager;
     }
 
@@ -114,22 +114,22 @@ public final class BookItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // intValue comes from the interval sized to $items, so it is in range while that list is
+        // intValue comes from the interval sized to $chapters, so it is in range while that list is
         // unchanged.
-        String title = (String) this.$items.get(intValue);
+        String chapter = (String) this.$chapters.get(intValue);
         // This group stays open until the final end(false); the node ends in between must close in
         // reverse order.
         composer.startReplaceGroup(-538658103);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        boolean titleChanged = composer.changed(title);
+        boolean chapterChanged = composer.changed(chapter);
         SettingsViewModel viewModel = this.$viewModel;
-        boolean changed = titleChanged | composer.changedInstance(viewModel);
+        boolean changed = chapterChanged | composer.changedInstance(viewModel);
         Object clickAction = composer.rememberedValue();
-        MutableState selectedKey = this.$selectedKey;
-        // Recreate the click handler only when the title or view model changed
+        MutableState openChapter = this.$openChapter;
+        // Recreate the click handler only when the chapter or view model changed
         if (changed || clickAction == Composer.Companion.getEmpty()) {
-            MutableState titleState = this.$titleState;
-            ItemClickAction action = new ItemClickAction(title, viewModel, selectedKey, titleState, 1);
+            MutableState selectedTitle = this.$selectedTitle;
+            ItemClickAction action = new ItemClickAction(chapter, viewModel, openChapter, selectedTitle, 1);
             composer.updateRememberedValue(action);
             clickAction = action;
         }
@@ -179,18 +179,18 @@ public final class BookItemContent extends Lambda implements Function4 {
         ComposeUpdater.set(nodeUpdater4, composer, modifierC2);
         float fontSize = this.$fontSize.getFloatValue();
         float f = 2;
-        // The title is drawn two units larger than the chosen font size, for example 16 becomes
+        // The chapter is drawn two units larger than the chosen font size, for example 16 becomes
         // 18.
         long jN = TextUnitKt.pack(4294967296L, fontSize + f);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long longColor = ColorKt.Color(this.$colors.getLongValue());
+        long longColor = ColorKt.Color(this.$chapterColor.getLongValue());
         if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
         }
-        TextLabel.text(title, new LayoutWeightElement(1.0F, true), longColor, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
+        TextLabel.text(chapter, new LayoutWeightElement(1.0F, true), longColor, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
         // Selected and unselected rows load different icons. Each branch has its own group key so
         // switching selection does not reuse the other branch's slots.
-        if (Intrinsics.areEqual((String) selectedKey.getValue(), title)) {
+        if (Intrinsics.areEqual((String) openChapter.getValue(), chapter)) {
             composer.startReplaceGroup(-1666515600);
             c = PainterResources_androidKt.painterResource(R.drawable.ic_expand_less, composer, 0);
             composer.endReplaceGroup();
@@ -199,15 +199,15 @@ public final class BookItemContent extends Lambda implements Function4 {
             c = PainterResources_androidKt.painterResource(R.drawable.ic_expand_more, composer, 0);
             composer.endReplaceGroup();
         }
-        Icon.painterIcon(c, null, null, Intrinsics.areEqual((String) selectedKey.getValue(), title) ? ColorKt.Color(4294924066L) : ColorKt.Color(4282339765L), composer, 48, 4);
+        Icon.painterIcon(c, null, null, Intrinsics.areEqual((String) openChapter.getValue(), chapter) ? ColorKt.Color(4294924066L) : ColorKt.Color(4282339765L), composer, 48, 4);
         // Closes the row node started above; the divider below belongs to the column.
         composer.endNode();
         SpacerKt.Spacer(
                 FoundationModifiers.background(Sizes.height(Modifier.Companion, f).then(fillElement),
                 ColorKt.Color(4292664540L), RectangleShapeKt.getRectangleShape()), composer, 0);
-        boolean expanded = Intrinsics.areEqual((String) selectedKey.getValue(), title);
-        // Only the row whose title equals the selected key expands; all other rows stay collapsed.
-        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-855892141, true, new AnimatedTitleContent(this.$viewModel, title, this.$listState, this.$adManager, this.$titleState), composer, 54), composer, 1572870, 30);
+        boolean expanded = Intrinsics.areEqual((String) openChapter.getValue(), chapter);
+        // Only the row whose chapter equals the open chapter expands; all other rows stay collapsed.
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-855892141, true, new AnimatedTitleContent(this.$viewModel, chapter, this.$navController, this.$adManager, this.$selectedTitle), composer, 54), composer, 1572870, 30);
         // Closes the column node and then the replace group, in that order.
         composer.endNode();
         composer.endReplaceGroup();

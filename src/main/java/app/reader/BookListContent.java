@@ -25,26 +25,26 @@ import java.util.List;
 import androidx.navigation.NavController;
 
 /**
- * Fills the LazyColumn with one row per book title taken from $bookList.
+ * Fills the LazyColumn with one row per chapter taken from $chapters.
  */
 public final class BookListContent implements Function1 {
-    public final State $bookList;
+    public final State $chapters;
     public final MutableFloatState $fontState;
-    public final MutableState $selectedKey;
+    public final MutableState $openChapter;
     public final AdManager $adManager;
-    public final MutableState $currentKey;
-    public final NavController $listState;
+    public final MutableState $selectedTitle;
+    public final NavController $navController;
     public final SettingsViewModel $viewModel;
-    public final MutableLongState $colorState;
+    public final MutableLongState $chapterColor;
 
-    public BookListContent(State bookList, SettingsViewModel settingsViewModel, MutableState selectedKey, MutableState currentKey, MutableFloatState fontState, MutableLongState colorScheme, NavController navController, AdManager adManager) {
-        this.$bookList = bookList;
+    public BookListContent(State chapters, SettingsViewModel settingsViewModel, MutableState openChapter, MutableState selectedTitle, MutableFloatState fontState, MutableLongState chapterColor, NavController navController, AdManager adManager) {
+        this.$chapters = chapters;
         this.$viewModel = settingsViewModel;
-        this.$selectedKey = selectedKey;
-        this.$currentKey = currentKey;
+        this.$openChapter = openChapter;
+        this.$selectedTitle = selectedTitle;
         this.$fontState = fontState;
-        this.$colorState = colorScheme;
-        this.$listState = navController;
+        this.$chapterColor = chapterColor;
+        this.$navController = navController;
         this.$adManager = adManager;
     }
 
@@ -52,7 +52,7 @@ public final class BookListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        List list = (List) this.$bookList.getValue();
+        List list = (List) this.$chapters.getValue();
         // A null list adds no rows at all, while an empty list adds an interval with a count of
         // zero.
         if (list != null) {
@@ -61,7 +61,7 @@ public final class BookListContent implements Function1 {
             // afterwards.
             int size = list.size();
             IndexedListGetter indexedListGetter = new IndexedListGetter(1, list);
-            BookItemContent content = new BookItemContent(list, this.$viewModel, this.$selectedKey, this.$currentKey, this.$fontState, this.$colorState, this.$listState, this.$adManager);
+            BookItemContent content = new BookItemContent(list, this.$viewModel, this.$openChapter, this.$selectedTitle, this.$fontState, this.$chapterColor, this.$navController, this.$adManager);
             ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-632812321, true, content);
             lazyScope.items(size, null, indexedListGetter, (Function4) composableLambdaInstance);
         }

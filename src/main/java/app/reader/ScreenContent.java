@@ -39,12 +39,12 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ScreenContent implements Function3 {
     public final AdManager $adManager;
-    public final NavController $listState;
+    public final NavController $navController;
     public final SettingsViewModel $viewModel;
 
     public ScreenContent(SettingsViewModel settingsViewModel, NavController navController, AdManager adManager) {
         this.$viewModel = settingsViewModel;
-        this.$listState = navController;
+        this.$navController = navController;
         this.$adManager = adManager;
     }
 
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function3 {
         ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
         // Children are emitted in order: the drawing first, then the list below it.
         IconsUtil.banner(null, composer, 0);
-        ReaderScreens.itemList(this.$viewModel, this.$listState, this.$adManager, composer, 0);
+        ReaderScreens.itemList(this.$viewModel, this.$navController, this.$adManager, composer, 0);
         // Closes the column node opened above, which also ends its two children.
         composer.endNode();
         return Unit.INSTANCE;

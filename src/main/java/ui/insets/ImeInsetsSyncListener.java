@@ -29,7 +29,7 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
 
     @Override
     public final void onEnd(WindowInsetsAnimationCompat animation) {
-        // The animation has ended, so both flags reset and onApplyInsets applies directly again.
+        // The animation has ended, so both flags reset and onApplyWindowInsets applies directly again.
         this.isAnimating = false;
         this.hasEnded = false;
         WindowInsetsCompat insets = this.lastInsets;
@@ -46,7 +46,7 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
 
     @Override
     public final void onPrepare(WindowInsetsAnimationCompat animation) {
-        // From now on, onApplyInsets leaves animationState and the host alone until a() or run()
+        // From now on, onApplyWindowInsets leaves imeAnimationSource and the host alone until onEnd() or run()
         // clears isAnimating.
         this.isAnimating = true;
         this.hasEnded = true;
@@ -55,19 +55,19 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
     @Override
     public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         this.host.update(insets, 0);
-        // With stopsDispatch set, children receive consumed insets instead of these.
+        // With consumes set, children receive consumed insets instead of these.
         return this.host.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        // Kept so that a(), or run() on API 30, can apply the latest insets once the animation
+        // Kept so that onEnd(), or run() on API 30, can apply the latest insets once the animation
         // ends.
         this.lastInsets = insets;
         ValueInsets imeState = this.host.getImeAnimationTarget();
         WindowInsetsCompat imeInsets = insets;
         imeState.setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
-        // insetsState always tracks the newest value. animationState and the host are only touched
+        // imeAnimationTarget always tracks the newest value. imeAnimationSource and the host are only touched
         // when no animation is running or ending.
         if (this.isAnimating) {
             boolean isOnApi30;
@@ -89,7 +89,7 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
 
     @Override
     public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
-        // hasEnded stays set, so onApplyInsets neither posts nor applies until a() resets both
+        // hasEnded stays set, so onApplyWindowInsets neither posts nor applies until onEnd() resets both
         // flags.
         this.isAnimating = false;
         return bounds;
@@ -97,7 +97,7 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
 
     @Override
     public final void onViewAttachedToWindow(View view) {
-        // Asks for a fresh insets pass so onApplyInsets sees current values after attaching.
+        // Asks for a fresh insets pass so onApplyWindowInsets sees current values after attaching.
         view.requestApplyInsets();
     }
 
@@ -107,7 +107,7 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
 
     @Override
     public final void run() {
-        // If a() already ended the animation, this posted runnable does nothing.
+        // If onEnd() already ended the animation, this posted runnable does nothing.
         if (this.isAnimating) {
             this.isAnimating = false;
             this.hasEnded = false;

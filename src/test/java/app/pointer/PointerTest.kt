@@ -52,12 +52,12 @@ class PointerTest {
         val down = change(pressed = true, previousPressed = false)
         val up = change(pressed = false, previousPressed = true)
         val held = change(pressed = true, previousPressed = true)
-        assertTrue(PointerUtils.isNewlyPressed(down) && PointerUtils.isStillPressed(down))
-        assertFalse(PointerUtils.isNewlyPressed(held) || PointerUtils.isStillPressed(held) || PointerUtils.isHoverExited(held))
-        assertTrue(PointerUtils.isHoverExited(up) && !PointerUtils.isNewlyPressed(up))
+        assertTrue(PointerUtils.changedToDownIgnoreConsumed(down) && PointerUtils.changedToDown(down))
+        assertFalse(PointerUtils.changedToDownIgnoreConsumed(held) || PointerUtils.changedToDown(held) || PointerUtils.changedToUpIgnoreConsumed(held))
+        assertTrue(PointerUtils.changedToUpIgnoreConsumed(up) && !PointerUtils.changedToDownIgnoreConsumed(up))
         down.consume()
-        // a consumed press is still newly pressed, but no longer counts for isStillPressed
-        assertTrue(PointerUtils.isNewlyPressed(down) && !PointerUtils.isStillPressed(down))
+        // a consumed press is still newly pressed, but no longer counts for changedToDown
+        assertTrue(PointerUtils.changedToDownIgnoreConsumed(down) && !PointerUtils.changedToDown(down))
     }
 
     @Test

@@ -20,14 +20,14 @@ import com.alienshome.tqreebfathalqree.R;
  */
 public final class ActionIconContent implements Function2 {
     public final int index;
-    public final MutableLongState sizeState;
+    public final MutableLongState tintState;
 
     /**
-     * sizeState is only used for its color, which tints the icon.
+     * tintState is only used for its color, which tints the icon.
      */
-    public ActionIconContent(MutableLongState sizeState, int i) {
+    public ActionIconContent(MutableLongState tintState, int i) {
         this.index = i;
-        this.sizeState = sizeState;
+        this.tintState = tintState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ActionIconContent implements Function2 {
                 // drawing is skipped; for example, flags 2 skip and flags 3 draw.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
-                    long iconColor = ColorKt.Color(this.sizeState.getLongValue());
+                    long iconColor = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
 
                     Icon.painterIcon(painter, "Favorite Screen", iconModifier, iconColor, composer, 432, 0);
@@ -53,7 +53,7 @@ public final class ActionIconContent implements Function2 {
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2, 0);
-                    long iconColor2 = ColorKt.Color(this.sizeState.getLongValue());
+                    long iconColor2 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier2 = Sizes.size(Modifier.Companion, 36);
 
                     Icon.painterIcon(painter2, "Refresh", iconModifier2, iconColor2, composer2, 432, 0);
@@ -67,7 +67,7 @@ public final class ActionIconContent implements Function2 {
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer3, 0);
-                    long iconColor3 = ColorKt.Color(this.sizeState.getLongValue());
+                    long iconColor3 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier3 = Sizes.size(Modifier.Companion, 48);
 
                     Icon.painterIcon(painter3, "Favorite Screen", iconModifier3, iconColor3, composer3, 432, 0);
@@ -81,7 +81,7 @@ public final class ActionIconContent implements Function2 {
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_privacy, composer4, 0);
-                    long iconColor4 = ColorKt.Color(this.sizeState.getLongValue());
+                    long iconColor4 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier4 = Sizes.size(Modifier.Companion, 36);
 
                     Icon.painterIcon(painter4, "Refresh", iconModifier4, iconColor4, composer4, 432, 0);

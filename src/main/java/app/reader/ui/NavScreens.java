@@ -98,29 +98,29 @@ public abstract class NavScreens {
         // readerViewModel 256 if changed, else 128. With i=0 and nothing changed the result is
         // 178, and 178 & 147 = 146, so the body may be skipped. A changed navController gives 180
         // & 147 = 144, so the body runs.
-        int i3 = i | (composer.changedInstance(navController) ? 4 : 2) | 48 | (composer.changedInstance(readerViewModel) ? 256 : 128);
+        int dirty = i | (composer.changedInstance(navController) ? 4 : 2) | 48 | (composer.changedInstance(readerViewModel) ? 256 : 128);
         // Bit 1 forces the body to run. Otherwise it is skipped only when every tracked parameter
         // is unchanged.
-        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            Object objH = composer.rememberedValue();
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object rememberedTint = composer.rememberedValue();
             Object emptyKey = Composer.Companion.getEmpty();
             // The scheme is built from the accent color only while the slot is empty. Afterwards
             // the remembered scheme is reused.
-            MutableLongState themeState = (MutableLongState) (objH == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) readerViewModel.settingsState.getValue()).tintColor, composer) : objH);
+            MutableLongState tintColor = (MutableLongState) (rememberedTint == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) readerViewModel.settingsState.getValue()).tintColor, composer) : rememberedTint);
             Alignment.Vertical c2 = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceAround();
             Modifier modifierA = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement, c2, composer, 54);
             // The key hash is read before the node is emitted, so it identifies this position for
-            // setKeyHash.
-            int i4 = composer.getCompoundKeyHash();
+            // applyKeyHash.
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the row's layout node
             composer.startReusableNode();
-            // O is true while inserting. Then a new node is created; otherwise the existing node
+            // getInserting is true while inserting. Then a new node is created; otherwise the existing node
             // is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -132,39 +132,39 @@ public abstract class NavScreens {
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on insert or when the remembered hash differs, which
             // avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeUpdater.applyKeyHash(i4, composer, i4, nodeUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             ImageVector icon = HomeKt.getHome(Icons.Filled.INSTANCE);
-            long iconColor = ColorKt.Color(themeState.getLongValue());
+            long iconColor = ColorKt.Color(tintColor.getLongValue());
             Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
             boolean iChanged = composer.changedInstance(navController);
-            Object objH2 = composer.rememberedValue();
+            Object rememberedHome = composer.rememberedValue();
             // Each click action is remembered and rebuilt only when navController changed. Its
             // second argument differs per button.
-            if (iChanged || objH2 == emptyKey) {
-                objH2 = new ScreenNavigationAction(navController, 13);
-                composer.updateRememberedValue(objH2);
+            if (iChanged || rememberedHome == emptyKey) {
+                rememberedHome = new ScreenNavigationAction(navController, 13);
+                composer.updateRememberedValue(rememberedHome);
             }
-            Icon.vectorIcon(icon, "Home", FoundationModifiers.clickable$default(iconModifier, true, null, null, (Function0) objH2, 7), iconColor, composer, 48, 0);
-            Modifier searchModifier = Sizes.size(Modifier.Companion, 36);
+            Icon.vectorIcon(icon, "Home", FoundationModifiers.clickable$default(iconModifier, true, null, null, (Function0) rememberedHome, 7), iconColor, composer, 48, 0);
+            Modifier favoritesModifier = Sizes.size(Modifier.Companion, 36);
             boolean iChanged2 = composer.changedInstance(navController);
-            Object objH3 = composer.rememberedValue();
-            if (iChanged2 || objH3 == emptyKey) {
-                objH3 = new ScreenNavigationAction(navController, 14);
-                composer.updateRememberedValue(objH3);
+            Object rememberedFavorites = composer.rememberedValue();
+            if (iChanged2 || rememberedFavorites == emptyKey) {
+                rememberedFavorites = new ScreenNavigationAction(navController, 14);
+                composer.updateRememberedValue(rememberedFavorites);
             }
-            IconButtonKt.IconButton((Function0) objH3, searchModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1805668052, true, new ActionIconContent(themeState, 0), composer, 54), composer, 1572912, 60);
-            Modifier refreshModifier = Sizes.size(Modifier.Companion, 36);
+            IconButtonKt.IconButton((Function0) rememberedFavorites, favoritesModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1805668052, true, new ActionIconContent(tintColor, 0), composer, 54), composer, 1572912, 60);
+            Modifier settingsModifier = Sizes.size(Modifier.Companion, 36);
             boolean iChanged3 = composer.changedInstance(navController);
-            Object objH4 = composer.rememberedValue();
-            if (iChanged3 || objH4 == emptyKey) {
-                objH4 = new ScreenNavigationAction(navController, 15);
-                composer.updateRememberedValue(objH4);
+            Object rememberedSettings = composer.rememberedValue();
+            if (iChanged3 || rememberedSettings == emptyKey) {
+                rememberedSettings = new ScreenNavigationAction(navController, 15);
+                composer.updateRememberedValue(rememberedSettings);
             }
-            IconButtonKt.IconButton((Function0) objH4, refreshModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(461227299, true, new ActionIconContent(themeState, 1), composer, 54), composer, 1572912, 60);
-            // Closes the row node opened by V(). The calls must stay balanced.
+            IconButtonKt.IconButton((Function0) rememberedSettings, settingsModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(461227299, true, new ActionIconContent(tintColor, 1), composer, 54), composer, 1572912, 60);
+            // Closes the row node opened by startReusableNode(). The calls must stay balanced.
             composer.endNode();
             // When the body ran, the restart record gets the default modifier. When it was
             // skipped, it gets the caller's modifier.
@@ -185,60 +185,60 @@ public abstract class NavScreens {
         composer = composer.startRestartGroup(-1163440986);
         // Only navController is tracked: 4 if changed, else 2. With i=0 and no change, 2 & 3 == 2,
         // so skipping is allowed.
-        int iB = (composer.changedInstance(navController) ? 4 : 2) | i;
-        if (composer.shouldExecute((iB & 3) != 2, iB & 1)) {
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // The screen cannot obtain its view model without an owner, so it fails at once.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are k_2 supply their own creation extras through d(). Others get the
-            // empty extras.
+            // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras
+            // through getDefaultViewModelCreationExtras(). Others get the empty extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ReaderViewModel readerViewModel = (ReaderViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
-            Object objH = composer.rememberedValue();
+            Object rememberedQuery = composer.rememberedValue();
             Object emptyKey = Composer.Companion.getEmpty();
             // The query state is created once and survives recomposition.
-            if (objH == emptyKey) {
-                objH = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objH);
+            if (rememberedQuery == emptyKey) {
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState query = (MutableState) objH;
-            StateFlow stateFlow = readerViewModel.selectionFlow;
-            StateFlow stateFlow2 = readerViewModel.settingsState;
-            State mutableState = SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            Object objH2 = composer.rememberedValue();
-            // Each of these three schemes is built from settings only on first composition and
+            MutableState query = (MutableState) rememberedQuery;
+            StateFlow resultsStateFlow = readerViewModel.resultsState;
+            StateFlow settings = readerViewModel.settingsState;
+            State results = SnapshotStateKt.collectAsState(resultsStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            Object rememberedTitleColor = composer.rememberedValue();
+            // Each of these three colours is built from settings only on first composition and
             // then reused.
-            MutableLongState themeState = (MutableLongState) (objH2 == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow2.getValue()).fontColorFather, composer) : objH2);
-            Object objH3 = composer.rememberedValue();
-            MutableLongState backgroundState = (MutableLongState) (objH3 == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow2.getValue()).backGroundColor, composer) : objH3);
-            Object objH4 = composer.rememberedValue();
-            if (objH4 == emptyKey) {
-                objH4 = ComposeUpdater.rememberLongState(((SharedPrefObject) stateFlow2.getValue()).fontColorSon, composer);
+            MutableLongState titleColor = (MutableLongState) (rememberedTitleColor == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) settings.getValue()).fontColorFather, composer) : rememberedTitleColor);
+            Object rememberedBackground = composer.rememberedValue();
+            MutableLongState backgroundState = (MutableLongState) (rememberedBackground == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) settings.getValue()).backGroundColor, composer) : rememberedBackground);
+            Object rememberedContentColor = composer.rememberedValue();
+            if (rememberedContentColor == emptyKey) {
+                rememberedContentColor = ComposeUpdater.rememberLongState(((SharedPrefObject) settings.getValue()).fontColorSon, composer);
             }
-            MutableLongState resultsState = (MutableLongState) objH4;
-            Object objH5 = composer.rememberedValue();
+            MutableLongState contentColor = (MutableLongState) rememberedContentColor;
+            Object rememberedFontSize = composer.rememberedValue();
             // The font size is read from settings once. Later settings changes do not update
-            // spacing here.
-            if (objH5 == emptyKey) {
-                float fontSize = ((SharedPrefObject) stateFlow2.getValue()).fontSize;
-                MutableFloatState floatState = PrimitiveSnapshotStateKt.mutableFloatStateOf(fontSize);
+            // fontSize here.
+            if (rememberedFontSize == emptyKey) {
+                float storedSize = ((SharedPrefObject) settings.getValue()).fontSize;
+                MutableFloatState floatState = PrimitiveSnapshotStateKt.mutableFloatStateOf(storedSize);
                 composer.updateRememberedValue(floatState);
-                objH5 = floatState;
+                rememberedFontSize = floatState;
             }
-            MutableFloatState spacing = (MutableFloatState) objH5;
+            MutableFloatState fontSize = (MutableFloatState) rememberedFontSize;
             // Truncates to int before dividing, so this is integer division. A font size of 16
-            // gives horizontal 16/15 = 1 and vertical 16+4 = 20. Any size below 15 gives
-            // horizontal 0.
-            long paddingHorizontal = TextUnitKt.getSp((int) spacing.getFloatValue() / 15);
-            long paddingVertical = TextUnitKt.getSp((int) spacing.getFloatValue() + 4);
+            // gives letterSpacing 16/15 = 1 and lineHeight 16+4 = 20. Any size below 15 gives
+            // letterSpacing 0.
+            long letterSpacing = TextUnitKt.getSp((int) fontSize.getFloatValue() / 15);
+            long lineHeight = TextUnitKt.getSp((int) fontSize.getFloatValue() + 4);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableStateFlow stateFlow3 = readerViewModel.selectionState;
-            stateFlow3.getClass();
-            stateFlow3.setValue(CollectionsKt.emptyList());
-            long iconColor = ColorKt.Color(backgroundState.getLongValue());
-            Scaffold.scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1750126891, true, new ScreenPreviewLambda(5, navController, readerViewModel), composer, 54), null, null, 0, iconColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1389914763, true, new SearchBarContent(readerViewModel, mutableState, navController, paddingHorizontal, paddingVertical, context, query, spacing, themeState, resultsState), composer, 54), composer, 805306752, 443);
+            MutableStateFlow resultsFlow = readerViewModel.resultsFlow;
+            resultsFlow.getClass();
+            resultsFlow.setValue(CollectionsKt.emptyList());
+            long backgroundColor = ColorKt.Color(backgroundState.getLongValue());
+            Scaffold.scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1750126891, true, new ScreenPreviewLambda(5, navController, readerViewModel), composer, 54), null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1389914763, true, new SearchBarContent(readerViewModel, results, navController, letterSpacing, lineHeight, context, query, fontSize, titleColor, contentColor), composer, 54), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }

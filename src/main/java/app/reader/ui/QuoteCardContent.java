@@ -61,24 +61,24 @@ public final class QuoteCardContent implements Function3 {
     public final Book book;
     public final ReaderViewModel viewModel;
     public final NavController navigator;
-    public final long primaryColor;
-    public final long secondaryColor;
+    public final long letterSpacing;
+    public final long lineHeight;
     public final MutableFloatState fontSize;
-    public final MutableLongState backgroundColor;
-    public final MutableState textState;
-    public final MutableLongState tintState;
+    public final MutableLongState titleColor;
+    public final MutableState queryState;
+    public final MutableLongState contentColor;
     public final Context context;
 
-    public QuoteCardContent(Book book, ReaderViewModel viewModel, NavController navigator, long primaryColor, long secondaryColor, MutableFloatState fontSize, MutableLongState backgroundColor, MutableState textState, MutableLongState tintState, Context context) {
+    public QuoteCardContent(Book book, ReaderViewModel viewModel, NavController navigator, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState titleColor, MutableState queryState, MutableLongState contentColor, Context context) {
         this.book = book;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.fontSize = fontSize;
-        this.backgroundColor = backgroundColor;
-        this.textState = textState;
-        this.tintState = tintState;
+        this.titleColor = titleColor;
+        this.queryState = queryState;
+        this.contentColor = contentColor;
         this.context = context;
     }
 
@@ -156,18 +156,18 @@ public final class QuoteCardContent implements Function3 {
 
             // With a null title, no title text or click target is created.
             if (title == null) {
-                // Each S(key) branch ends with p(false), even when it shows nothing, so both sides
+                // Each startReplaceGroup(key) branch ends with endReplaceGroup(), even when it shows nothing, so both sides
                 // of every if make the same number of calls.
                 composer.startReplaceGroup(-321274546);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-321274545);
-                // The title uses fontSize.g() + 1 and the snippet below uses fontSize.g(), so the
+                // The title uses fontSize.getFloatValue() + 1 and the snippet below uses fontSize.getFloatValue(), so the
                 // title is always one unit larger, for example 17 against 16.
                 long titleSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue() + 1);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                long bgColor = ColorKt.Color(this.backgroundColor.getLongValue());
-                // The non-short-circuit | makes all three i() calls run on every pass, whatever
+                long titleTextColor = ColorKt.Color(this.titleColor.getLongValue());
+                // The non-short-circuit | makes all three changedInstance() calls run on every pass, whatever
                 // the earlier ones return. The cached OpenBookAction is rebuilt only when one of
                 // them reports true or nothing is stored yet.
                 boolean titleChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.book) | composer.changedInstance(this.navigator);
@@ -176,7 +176,7 @@ public final class QuoteCardContent implements Function3 {
                     onTitleClick = new OpenBookAction(this.viewModel, this.book, this.navigator);
                     composer.updateRememberedValue(onTitleClick);
                 }
-                TextLabel.text(title, FoundationModifiers.clickable$default(modifierCompanion, true, null, null, (Function0) onTitleClick, 7), bgColor, titleSize, null, fontWeight, null, this.primaryColor, null, null, this.secondaryColor, 2, false, 1, 0, null, null, composer, 196608, 3120, 119632);
+                TextLabel.text(title, FoundationModifiers.clickable$default(modifierCompanion, true, null, null, (Function0) onTitleClick, 7), titleTextColor, titleSize, null, fontWeight, null, this.letterSpacing, null, null, this.lineHeight, 2, false, 1, 0, null, null, composer, 196608, 3120, 119632);
                 composer.endReplaceGroup();
             }
 
@@ -184,7 +184,7 @@ public final class QuoteCardContent implements Function3 {
             Integer indexOfQuery = null;
             // Null content skips the search, leaving indexOfQuery null so no snippet shows.
             if (info != null) {
-                indexOfQuery = StringsKt.indexOf(info, (String) this.textState.getValue(), 0, false);
+                indexOfQuery = StringsKt.indexOf(info, (String) this.queryState.getValue(), 0, false);
             }
 
             if (indexOfQuery == null) {
@@ -208,7 +208,7 @@ public final class QuoteCardContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(contextText, "substring(...)");
                         long subtitleSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue());
                         FontWeight snippetFontWeight = FontWeight.Companion.getBold();
-                        TextLabel.text(contextText, null, ColorKt.Color(this.tintState.getLongValue()), subtitleSize, null, snippetFontWeight, null, this.primaryColor, null, null, this.secondaryColor, 2, false, 2, 0, null, null, composer, 196608, 3120, 119634);
+                        TextLabel.text(contextText, null, ColorKt.Color(this.contentColor.getLongValue()), subtitleSize, null, snippetFontWeight, null, this.letterSpacing, null, null, this.lineHeight, 2, false, 2, 0, null, null, composer, 196608, 3120, 119634);
                     } else {
                         composer.startReplaceGroup(-1856955725);
                     }
@@ -218,9 +218,9 @@ public final class QuoteCardContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            // These two p(true) calls match the inner column and the first row set up above. The
+            // These two endNode() calls match the inner column and the first row set up above. The
             // two after the buttons match the button row and the outer column, giving four in all,
-            // like the four V() calls.
+            // like the four startReusableNode() calls.
             composer.endNode();
             composer.endNode();
 

@@ -55,25 +55,25 @@ public final class QuoteListContent extends Lambda implements Function4 {
     public final List items;
     public final ReaderViewModel viewModel;
     public final NavController navigator;
-    public final long primaryColor;
-    public final long secondaryColor;
+    public final long letterSpacing;
+    public final long lineHeight;
     public final MutableFloatState fontSize;
-    public final MutableLongState backgroundColor;
-    public final MutableState textState;
-    public final MutableLongState tintState;
+    public final MutableLongState titleColor;
+    public final MutableState queryState;
+    public final MutableLongState contentColor;
     public final Context context;
 
-    public QuoteListContent(List items, ReaderViewModel viewModel, NavController navigator, long primaryColor, long secondaryColor, MutableFloatState fontSize, MutableLongState backgroundColor, MutableState textState, MutableLongState tintState, Context context) {
+    public QuoteListContent(List items, ReaderViewModel viewModel, NavController navigator, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState titleColor, MutableState queryState, MutableLongState contentColor, Context context) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.fontSize = fontSize;
-        this.backgroundColor = backgroundColor;
-        this.textState = textState;
-        this.tintState = tintState;
+        this.titleColor = titleColor;
+        this.queryState = queryState;
+        this.contentColor = contentColor;
         this.context = context;
     }
 
@@ -92,7 +92,7 @@ public final class QuoteListContent extends Lambda implements Function4 {
             flags |= composer.changed(index) ? 32 : 16;
         }
         // Example: the caller sets 128 and both checks above return false, adding 2 and 16. 146 &
-        // 147 is 146, so K gets false as its second argument.
+        // 147 is 146, so shouldExecute gets false as its second argument.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             // index must be within items or List.get throws, and every element must be a Book.
             Book book = (Book) this.items.get(index);
@@ -124,10 +124,10 @@ public final class QuoteListContent extends Lambda implements Function4 {
             RoundedCornerShape shapeScheme = RoundedCornerShapeKt.getCircleShape();
             // One cornerSize(16) instance is used for all four corners.
             RoundedCornerShape shapes = new RoundedCornerShape(roundedCorner, roundedCorner, roundedCorner, roundedCorner);
-            MutableLongState colorScheme = this.tintState;
-            CardKt.Card(cardModifier, shapes, null, border, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1674547490, true, new QuoteCardContent(book, this.viewModel, this.navigator, this.primaryColor, this.secondaryColor, this.fontSize, this.backgroundColor, this.textState, colorScheme, this.context), composer, 54), composer, 196614, 20);
+            MutableLongState contentColor = this.contentColor;
+            CardKt.Card(cardModifier, shapes, null, border, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1674547490, true, new QuoteCardContent(book, this.viewModel, this.navigator, this.letterSpacing, this.lineHeight, this.fontSize, this.titleColor, this.queryState, contentColor, this.context), composer, 54), composer, 196614, 20);
             composer.endNode();
-            // p(true) matches the row set up above, and p(false) matches S(-649876658).
+            // endNode() matches the row set up above, and endReplaceGroup() matches startReplaceGroup(-649876658).
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

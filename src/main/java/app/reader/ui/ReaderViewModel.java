@@ -27,8 +27,8 @@ import java.util.List;
 public final class ReaderViewModel extends AndroidViewModel {
     public final StateFlow settingsState;
     public final BookDao dao;
-    public final MutableStateFlow selectionState;
-    public final StateFlow selectionFlow;
+    public final MutableStateFlow resultsFlow;
+    public final StateFlow resultsState;
 
     public ReaderViewModel(Application application) {
         super(application);
@@ -58,9 +58,9 @@ public final class ReaderViewModel extends AndroidViewModel {
         this.dao = BookDataBase.Companion.getDatabase(application).bookDao();
 
         List emptyList = CollectionsKt.emptyList();
-        // selectionState and selectionFlow are both built from the same mutableItems, which starts empty.
+        // resultsFlow and resultsState are both built from the same mutableItems, which starts empty.
         MutableStateFlow mutableItems = StateFlowKt.MutableStateFlow(emptyList);
-        this.selectionState = mutableItems;
-        this.selectionFlow = FlowKt.asStateFlow(mutableItems);
+        this.resultsFlow = mutableItems;
+        this.resultsState = FlowKt.asStateFlow(mutableItems);
     }
 }

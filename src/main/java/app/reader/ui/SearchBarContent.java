@@ -51,32 +51,32 @@ import androidx.compose.foundation.layout.Sizes;
  * Scaffold body: a column holding the search field, the results list and spacers between them.
  */
 public final class SearchBarContent implements Function3 {
-    public final long horizontalPadding;
+    public final long letterSpacing;
     public final MutableState queryState;
-    public final MutableLongState resultsState;
-    public final MutableFloatState spacing;
-    public final long verticalPadding;
+    public final MutableLongState titleColor;
+    public final MutableFloatState fontSize;
+    public final long lineHeight;
     public final ReaderViewModel viewModel;
     public final Context context;
-    public final MutableLongState labelState;
+    public final MutableLongState contentColor;
     public final NavController navController;
-    public final State textFieldState;
+    public final State resultsState;
 
     /**
-     * Fields are assigned by position. The caller's theme scheme lands in resultsState and its
-     * results scheme in labelState.
+     * Fields are assigned by position. The caller's title colour lands in titleColor and its
+     * content colour in contentColor.
      */
-    public SearchBarContent(ReaderViewModel readerViewModel, State textFieldState, NavController navController, long horizontalPadding, long verticalPadding, Context context, MutableState queryState, MutableFloatState spacing, MutableLongState resultsState, MutableLongState labelState) {
+    public SearchBarContent(ReaderViewModel readerViewModel, State resultsState, NavController navController, long letterSpacing, long lineHeight, Context context, MutableState queryState, MutableFloatState fontSize, MutableLongState titleColor, MutableLongState contentColor) {
         this.viewModel = readerViewModel;
-        this.textFieldState = textFieldState;
+        this.resultsState = resultsState;
         this.navController = navController;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.context = context;
         this.queryState = queryState;
-        this.spacing = spacing;
-        this.resultsState = resultsState;
-        this.labelState = labelState;
+        this.fontSize = fontSize;
+        this.titleColor = titleColor;
+        this.contentColor = contentColor;
     }
 
     @Override
@@ -115,52 +115,52 @@ public final class SearchBarContent implements Function3 {
             ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             IconsUtil.banner(null, composer, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
-            MutableState str = this.queryState;
+            MutableState queryState = this.queryState;
             // Reading the query here makes this lambda recompose whenever the query text changes.
-            String str2 = (String) str.getValue();
-            KeyboardOptions textStyle = TextFieldOptions.create(0, null, 0, 3, null, null, null, 119);
+            String query = (String) queryState.getValue();
+            KeyboardOptions keyboardOptions = TextFieldOptions.create(0, null, 0, 3, null, null, null, 119);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier fieldModifier = Paddings.padding(fillElement, 8);
             boolean iChanged = composer.changedInstance(this.viewModel);
             Object objH = composer.rememberedValue();
-            Object composeUpdater = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the view model changes. The query state it
             // captures is itself remembered, so it stays valid.
-            if (iChanged || objH == composeUpdater) {
-                objH = new NavGraphLambda(1, this.viewModel, str);
+            if (iChanged || objH == empty) {
+                objH = new NavGraphLambda(1, this.viewModel, queryState);
                 composer.updateRememberedValue(objH);
             }
-            Function1 viewModelFactoryProvider = (Function1) objH;
+            Function1 onQueryChange = (Function1) objH;
             // The icon slots come from the class-level constants in NavScreens, so no remember is
             // needed here.
-            TextFieldKt.TextField(str2, viewModelFactoryProvider, fieldModifier, true, false, null, NavScreens.searchIconLambda, null, NavScreens.refreshIconLambda, null, null, null, null, false, null, textStyle, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
+            TextFieldKt.TextField(query, onQueryChange, fieldModifier, true, false, null, NavScreens.searchIconLambda, null, NavScreens.refreshIconLambda, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             Modifier fieldModifier2 = Paddings.padding$default(fillElement, 0, 0, 0, 48, 7);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
-            State textFieldState = this.textFieldState;
+            State resultsState = this.resultsState;
             // Non-short-circuit | makes every change check run, so each value's slot is recorded
             // on every pass.
-            boolean zI = composer.changed(textFieldState) | composer.changedInstance(this.viewModel);
+            boolean zI = composer.changed(resultsState) | composer.changedInstance(this.viewModel);
             NavController navController = this.navController;
             boolean zI2 = zI | composer.changedInstance(navController);
-            long j = this.horizontalPadding;
-            boolean iF = zI2 | composer.changed(j);
-            long j2 = this.verticalPadding;
-            boolean iF2 = iF | composer.changed(j2);
+            long letterSpacing = this.letterSpacing;
+            boolean iF = zI2 | composer.changed(letterSpacing);
+            long lineHeight = this.lineHeight;
+            boolean iF2 = iF | composer.changed(lineHeight);
             Context context = this.context;
             boolean iChanged2 = iF2 | composer.changedInstance(context);
             Object objH2 = composer.rememberedValue();
             // The list builder is rebuilt only when one of the checked inputs changed. A change in
-            // spacing, the schemes or the query state alone keeps the old builder.
-            if (iChanged2 || objH2 == composeUpdater) {
-                SearchResultsList searchResultsList = new SearchResultsList(textFieldState, this.viewModel, navController, j, j2, this.spacing, this.resultsState, str, this.labelState, context);
+            // fontSize, the colours or the query state alone keeps the old builder.
+            if (iChanged2 || objH2 == empty) {
+                SearchResultsList searchResultsList = new SearchResultsList(resultsState, this.viewModel, navController, letterSpacing, lineHeight, this.fontSize, this.titleColor, queryState, this.contentColor, context);
                 composer.updateRememberedValue(searchResultsList);
                 objH2 = searchResultsList;
             }
 
             LazyDslKt.LazyColumn(fieldModifier2, null, null, false, arrangement, null, null, true, null, (Function1) objH2, composer, 24582, 494);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
-            // Closes the column node opened by V(). The calls must stay balanced.
+            // Closes the column node opened by startReusableNode(). The calls must stay balanced.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -31,31 +31,31 @@ import androidx.navigation.NavController;
  * LazyColumn content: adds one item per entry of the observed list.
  */
 public final class SearchResultsList implements Function1 {
-    public final long horizontalPadding;
-    public final MutableState labelState;
-    public final MutableLongState resultsState;
-    public final MutableFloatState spacing;
-    public final long verticalPadding;
+    public final long letterSpacing;
+    public final MutableState queryState;
+    public final MutableLongState contentColor;
+    public final MutableFloatState fontSize;
+    public final long lineHeight;
     public final ReaderViewModel viewModel;
-    public final MutableLongState densityState;
+    public final MutableLongState titleColor;
     public final Context context;
     public final NavController navController;
-    public final State result;
+    public final State resultsState;
 
     /**
-     * Fields are assigned by position. The caller's results scheme lands in densityState, its
-     * query state in labelState, and its label scheme in resultsState.
+     * Fields are assigned by position. The caller's title colour lands in titleColor, its
+     * query state in queryState, and its content colour in contentColor.
      */
-    public SearchResultsList(State result, ReaderViewModel readerViewModel, NavController navController, long horizontalPadding, long verticalPadding, MutableFloatState spacing, MutableLongState densityState, MutableState labelState, MutableLongState resultsState, Context context) {
-        this.result = result;
+    public SearchResultsList(State resultsState, ReaderViewModel readerViewModel, NavController navController, long letterSpacing, long lineHeight, MutableFloatState fontSize, MutableLongState titleColor, MutableState queryState, MutableLongState contentColor, Context context) {
+        this.resultsState = resultsState;
         this.viewModel = readerViewModel;
         this.navController = navController;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
-        this.spacing = spacing;
-        this.densityState = densityState;
-        this.labelState = labelState;
-        this.resultsState = resultsState;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.fontSize = fontSize;
+        this.titleColor = titleColor;
+        this.queryState = queryState;
+        this.contentColor = contentColor;
         this.context = context;
     }
 
@@ -63,14 +63,14 @@ public final class SearchResultsList implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        List list = (List) this.result.getValue();
+        List list = (List) this.resultsState.getValue();
         // A null list adds no items. An empty list adds an interval of size 0.
         if (list != null) {
             int size = list.size();
             // Keys and item content both read the list captured in this pass. A new list value
             // needs this builder to run again to be shown.
             IndexedListGetter itemKeys = new IndexedListGetter(2, list);
-            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, new QuoteListContent(list, this.viewModel, this.navController, this.horizontalPadding, this.verticalPadding, this.spacing, this.densityState, this.labelState, this.resultsState, this.context));
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, new QuoteListContent(list, this.viewModel, this.navController, this.letterSpacing, this.lineHeight, this.fontSize, this.titleColor, this.queryState, this.contentColor, this.context));
             ((LazyListIntervalContent) LazyColumn).getIntervals().addInterval(size, new LazyListInterval(null, itemKeys, (Function4) composableLambda));
         }
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ class SettingsRulesTest {
         val vm = ReaderViewModel(app)
         val field = mutableStateOf("")
         val typed = NavGraphLambda(1, vm, field)
-        fun found() = (vm.selectionFlow.value as List<*>).map { (it as Book).bookId }
+        fun found() = (vm.resultsState.value as List<*>).map { (it as Book).bookId }
         typed.invoke("دفت")
         waitFor { found() == listOf(5) }
         typed.invoke("دف")
