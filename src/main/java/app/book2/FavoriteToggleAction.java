@@ -112,7 +112,6 @@ public final class FavoriteToggleAction implements Function0 {
                     int favorite = item.favorite;
                     // Only 1 turns into 0. Any other value, such as 0 or 2, becomes 1.
                     int newFavorite = favorite == 1 ? 0 : 1;
-                    viewModel.getClass();
                     Job write = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdate(viewModel, itemId, newFavorite, null));
                     Intrinsics.checkNotNullParameter(parent, "grandFather");
                     // The titles are reloaded once the write is done, so they show the new flag.

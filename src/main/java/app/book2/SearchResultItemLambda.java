@@ -26,8 +26,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import strings.TextUtils;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Paddings;
 
@@ -71,7 +69,7 @@ public final class SearchResultItemLambda implements Function3 {
             Integer bookId = book != null ? book.bookId : null;
             // A null book or a null id falls back to 1 before the value is wrapped in
             // parentheses.
-            String idLabel = TextUtils.wrap(bookId != null ? bookId.intValue() : 1, "(", ")");
+            String idLabel = "(" + (bookId != null ? bookId.intValue() : 1) + ")";
             long textSize = TextUnitKt.pack(4294967296L, this.fontSize.getFloatValue());
             long color2 = ColorKt.Color(this.textColor.getLongValue());
             TextLabel.text(idLabel, Paddings.padding$default(fillElement, 0.0f, 0.0f, 0.0f, 64, 7), color2, textSize, null, null, null, this.letterSpacing, null, 3, this.lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129392);

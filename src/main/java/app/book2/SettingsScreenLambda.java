@@ -150,7 +150,7 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed2 = composer.changed(bookState) | composer.changed(viewModel) | composer.changed(application);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyKey) {
-                        remembered2 = new FavoriteToggleAction2(viewModel, bookState, application);
+                        remembered2 = new ReaderFavoriteToggleAction(viewModel, bookState, application);
                         composer.updateRememberedValue(remembered2);
                     }
                     // The second button's content is ScreenPreviewLambda case 1 with bookState and

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.alienshome.tqreebfathalqree.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +45,6 @@ public final class NavHostContent implements Function2 {
             case 0:
                 {
                     int intValue = integer;
-                    int stable = MainActivity.stable;
                     // The first argument is false only when the low two bits of the integer equal
                     // 2. For example, 6 gives false and 5 gives true.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -59,7 +57,6 @@ public final class NavHostContent implements Function2 {
             case 1:
                 {
                     int intValue = integer;
-                    int stable = MainActivity.stable;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(83975910, true, new NavHostContent(adManager, 2, (byte) 0), composer, 54), composer, 56);
                     } else {
@@ -70,7 +67,6 @@ public final class NavHostContent implements Function2 {
             case 2:
                 {
                     int intValue = integer;
-                    int stable = MainActivity.stable;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         boolean changed = composer.changedInstance(adManager);
                         Object value = composer.rememberedValue();

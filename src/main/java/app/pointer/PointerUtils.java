@@ -22,8 +22,6 @@ public abstract class PointerUtils {
     public static final AndroidPointerIconType handIcon;
 
     static {
-        new AndroidPointerIconType(1007);
-        new AndroidPointerIconType(1008);
         handIcon = new AndroidPointerIconType(1002);
         emptyStackTrace = new StackTraceElement[0];
     }

@@ -21,8 +21,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -48,8 +48,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
-import preconditions.Requirements;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -184,10 +182,7 @@ public final class BookItemContent extends Lambda implements Function4 {
         long jN = TextUnitKt.pack(4294967296L, fontSize + f);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long longColor = ColorKt.Color(this.$chapterColor.getLongValue());
-        if (!(1.0F > 0.0)) {
-            Requirements.fail("invalid weight; must be greater than zero");
-        }
-        TextLabel.text(chapter, new LayoutWeightElement(1.0F, true), longColor, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
+        TextLabel.text(chapter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), longColor, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
         // Selected and unselected rows load different icons. Each branch has its own group key so
         // switching selection does not reuse the other branch's slots.
         if (Intrinsics.areEqual((String) openChapter.getValue(), chapter)) {

@@ -72,22 +72,22 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Sizes;
 
 public abstract class NavScreens {
-    public static final Function2 refreshIconLambda;
-    public static final Function2 refreshLabelLambda;
-    public static final Function2 searchIconLambda;
-    public static final Function2 searchLabelLambda;
+    public static final Function2 searchFieldIcon;
+    public static final Function2 openIconContent;
+    public static final Function2 searchFieldLabel;
+    public static final Function2 shareIconContent;
 
     static {
         // Built once at class load and shared by every composition. SearchBarContent passes the
         // first two to the search field, so they need no remembering there.
         ComposeLambda composableLambda = new ComposeLambda(3);
-        searchIconLambda = new ComposableLambdaImpl(358624485, false, composableLambda);
+        searchFieldLabel = new ComposableLambdaImpl(358624485, false, composableLambda);
         ComposeLambda composableLambda2 = new ComposeLambda(4);
-        refreshIconLambda = new ComposableLambdaImpl(711280999, false, composableLambda2);
+        searchFieldIcon = new ComposableLambdaImpl(711280999, false, composableLambda2);
         ComposeLambda composableLambda3 = new ComposeLambda(5);
-        searchLabelLambda = new ComposableLambdaImpl(-1943185036, false, composableLambda3);
+        shareIconContent = new ComposableLambdaImpl(-1943185036, false, composableLambda3);
         ComposeLambda composableLambda4 = new ComposeLambda(6);
-        refreshLabelLambda = new ComposableLambdaImpl(1512279069, false, composableLambda4);
+        openIconContent = new ComposableLambdaImpl(1512279069, false, composableLambda4);
     }
 
     public static final void SearchBottomBar(NavController navController, Modifier modifier, ReaderViewModel readerViewModel, Composer composer, int i) {

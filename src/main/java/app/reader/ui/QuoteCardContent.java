@@ -249,27 +249,27 @@ public final class QuoteCardContent implements Function3 {
             shareIntent.setType("text/plain");
             Intent chooser = Intent.createChooser(shareIntent, StringResources_androidKt.stringResource(R.string.Share_title, composer, 0));
 
-            Modifier size1 = Sizes.size(modifierCompanion, 36);
+            Modifier shareModifier = Sizes.size(modifierCompanion, 36);
             boolean changed = composer.changedInstance(this.context) | composer.changedInstance(chooser);
-            Object localContext = composer.rememberedValue();
+            Object onShareClick = composer.rememberedValue();
             // Cached like the title click. It is rebuilt when context or chooser reports a change,
             // or when nothing is stored yet.
-            if (changed || localContext == emptyKey) {
-                localContext = new DeferredAction(0, this.context, chooser);
-                composer.updateRememberedValue(localContext);
+            if (changed || onShareClick == emptyKey) {
+                onShareClick = new DeferredAction(0, this.context, chooser);
+                composer.updateRememberedValue(onShareClick);
             }
-            IconButtonKt.IconButton((Function0) localContext, size1, true, null, null, null, NavScreens.searchLabelLambda, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) onShareClick, shareModifier, true, null, null, null, NavScreens.shareIconContent, composer, 1572912, 60);
 
-            Modifier size2 = Sizes.size(modifierCompanion, 36);
-            boolean changedEdit = composer.changedInstance(this.navigator) | composer.changedInstance(this.book);
-            Object localEdit = composer.rememberedValue();
-            if (changedEdit || localEdit == emptyKey) {
+            Modifier openModifier = Sizes.size(modifierCompanion, 36);
+            boolean openChanged = composer.changedInstance(this.navigator) | composer.changedInstance(this.book);
+            Object onOpenClick = composer.rememberedValue();
+            if (openChanged || onOpenClick == emptyKey) {
                 // Mode 1 reaches the same route as the title click but is built whatever the title
                 // is, so this button still works when the title is null.
-                localEdit = new OpenBookAction(this.navigator, this.book);
-                composer.updateRememberedValue(localEdit);
+                onOpenClick = new OpenBookAction(this.navigator, this.book);
+                composer.updateRememberedValue(onOpenClick);
             }
-            IconButtonKt.IconButton((Function0) localEdit, size2, true, null, null, null, NavScreens.refreshLabelLambda, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) onOpenClick, openModifier, true, null, null, null, NavScreens.openIconContent, composer, 1572912, 60);
 
             composer.endNode();
             composer.endNode();

@@ -133,7 +133,7 @@ public final class SearchBarContent implements Function3 {
             Function1 onQueryChange = (Function1) objH;
             // The icon slots come from the class-level constants in NavScreens, so no remember is
             // needed here.
-            TextFieldKt.TextField(query, onQueryChange, fieldModifier, true, false, null, NavScreens.searchIconLambda, null, NavScreens.refreshIconLambda, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
+            TextFieldKt.TextField(query, onQueryChange, fieldModifier, true, false, null, NavScreens.searchFieldLabel, null, NavScreens.searchFieldIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             Modifier fieldModifier2 = Paddings.padding$default(fillElement, 0, 0, 0, 48, 7);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();

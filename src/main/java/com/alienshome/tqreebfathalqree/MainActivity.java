@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 /** The app's one activity: it makes the ad manager and shows the theme, the layout direction and the NavHost. */
 public final class MainActivity extends ComponentActivity {
-    public static int stable;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
-/** Home screen and reader page jobs (map E part 5, J01-J08) and the ad request after a reader step. */
+/** Home screen and reader page jobs and the ad request after a reader step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HomeReaderJobsTest.CountingInterstitialAd::class])
 class HomeReaderJobsTest {
@@ -74,7 +74,7 @@ class HomeReaderJobsTest {
     // The text itself: a chapter's clickable row also holds its open titles and their panel.
     private fun click(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).performClick()
 
-    /** J02 then J03: open the chapter and select the title, so its preview panel shows. */
+    /** Open the chapter and select the title, so its preview panel shows. */
     private fun preview(chapter: String, title: String, content: String) {
         waitShown(chapter)
         click(chapter)
@@ -83,7 +83,7 @@ class HomeReaderJobsTest {
         waitShown(content)
     }
 
-    /** J04: from the home screen into the reader page of the title. */
+    /** From the home screen into the reader page of the title. */
     private fun openReader(chapter: String, title: String, content: String) {
         preview(chapter, title, content)
         rule.onNodeWithContentDescription("فتح").performClick()
@@ -97,7 +97,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j01_homeShowsTheChapters() {
+    fun homeShowsTheChapters() {
         waitShown(ch1)
         rule.onNodeWithText(ch2).assertExists()
         rule.onNodeWithText(ch3).assertExists()
@@ -106,7 +106,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j02_chapterExpandsToItsTitlesAndCollapses() {
+    fun chapterExpandsToItsTitlesAndCollapses() {
         waitShown(ch1)
         click(ch1)
         waitShown("فضل القراءة")
@@ -122,7 +122,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j03_titlePreviewsItsTextAndHidesOnSecondTap() {
+    fun titlePreviewsItsTextAndHidesOnSecondTap() {
         preview(ch1, "فضل القراءة", text1)
         click("فضل القراءة")
         waitGone(text1)
@@ -132,14 +132,14 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j04_openTitleInTheReader() {
+    fun openTitleInTheReader() {
         openReader(ch1, "فضل القراءة", text1)
         readerTitle("فضل القراءة", 1)
         rule.onNodeWithText(ch1).assertExists()
     }
 
     @Test
-    fun j05_favouriteOnTheHomePanelTogglesTheStoredFlag() {
+    fun favouriteOnTheHomePanelTogglesTheStoredFlag() {
         preview(ch2, "الهدوء والتركيز", "يختار القارئ مكانا هادئا")
         val heart = rule.onNodeWithContentDescription("إضافة إلى المفضلة", useUnmergedTree = true)
         toggleTwice(heart, 4)
@@ -157,7 +157,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j06_readerStepsThroughTheBookAskingForAnAdEachTime() {
+    fun readerStepsThroughTheBookAskingForAnAdEachTime() {
         openReader(ch1, "فضل القراءة", text1)
         readerTitle("فضل القراءة", 1)
         val asked = CountingInterstitialAd.loads
@@ -177,7 +177,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j06_lastBookHasNoNext() {
+    fun lastBookHasNoNext() {
         openReader(ch3, "أوقات البركة", "للصباح صفاء")
         readerTitle("أوقات البركة", 8)
         rule.onNodeWithContentDescription("التالي").performClick()
@@ -186,7 +186,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j07_favouriteInTheReaderTogglesTheStoredFlag() {
+    fun favouriteInTheReaderTogglesTheStoredFlag() {
         openReader(ch3, "الورد اليومي", "صفحات قليلة كل يوم")
         readerTitle("الورد اليومي", 7)
         // The reader's two action buttons: share, then favourite.
@@ -194,7 +194,7 @@ class HomeReaderJobsTest {
     }
 
     @Test
-    fun j08_shareFromTheReaderStartsTheChooser() {
+    fun shareFromTheReaderStartsTheChooser() {
         openReader(ch1, "فضل القراءة", text1)
         readerTitle("فضل القراءة", 1)
         rule.onAllNodesWithContentDescription("Smoke Detector")[0].performClick()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The search, favourites and settings screens and the bottom bars (map E part 5, J09-J19), through MainActivity. */
+/** The search, favourites and settings screens and the bottom bars, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensJobsTest {
     @get:Rule
@@ -97,7 +97,7 @@ class OtherScreensJobsTest {
     private val prefs get() = rule.activity.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
 
     @Test
-    fun j09_searchShowsTheTitlesWhoseTextHasTheWord_fromItsMatch() {
+    fun searchShowsTheTitlesWhoseTextHasTheWord_fromItsMatch() {
         searchFor("القراءة")
         see(hasText("المذاكرة مع الرفيق"))
         see(hasText("فضل القراءة"))
@@ -107,7 +107,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j10_aResultOpensInTheReader_fromItsTitleOrItsOpenButton() {
+    fun aResultOpensInTheReader_fromItsTitleOrItsOpenButton() {
         searchFor("وحدها")
         see(hasText("المذاكرة مع الرفيق"))
         tap(hasText("المذاكرة مع الرفيق"))
@@ -123,7 +123,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j11_shareAResultStartsTheChooser() {
+    fun shareAResultStartsTheChooser() {
         searchFor("نافذة")
         see(hasText("فضل القراءة"))
         tap(hasContentDescription("Refresh") and !inBar, 0)
@@ -134,14 +134,14 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j12_favouritesListsTheFavouriteTitlesOnly() {
+    fun favouritesListsTheFavouriteTitlesOnly() {
         open(favourites)
         see(hasText("اختيار الكتاب"))
         assertTrue(rule.onAllNodes(hasText("فضل القراءة")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
-    fun j13_aFavouriteOpensInTheReader_fromItsTitleOrItsOpenButton() {
+    fun aFavouriteOpensInTheReader_fromItsTitleOrItsOpenButton() {
         open(favourites)
         tap(hasText("اختيار الكتاب"))
         see(reader)
@@ -154,7 +154,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j14_shareAFavouriteStartsTheChooser() {
+    fun shareAFavouriteStartsTheChooser() {
         open(favourites)
         tap("Share", 1)
         val chooser = started()
@@ -164,7 +164,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j15_removeAFavourite_leavesTheListAndTheStoredFavourites() {
+    fun removeAFavourite_leavesTheListAndTheStoredFavourites() {
         open(favourites)
         see(hasText("اختيار الكتاب"))
         tap("Favorite", 0)
@@ -176,7 +176,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j16_fontSizeSliderStoresTheSizeAndTheScreensShowIt() {
+    fun fontSizeSliderStoresTheSizeAndTheScreensShowIt() {
         open(settings)
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(24f) }
@@ -190,7 +190,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j17_eachColourRowStoresTheTappedSwatchUnderItsKeyAndTheScreensShowIt() {
+    fun eachColourRowStoresTheTappedSwatchUnderItsKeyAndTheScreensShowIt() {
         open(settings)
         val swatches = hasClickAction() and noLabel and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
         assertEquals(35, rule.onAllNodes(swatches).fetchSemanticsNodes().size)
@@ -227,7 +227,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j18_privacyLinkStartsItsViewIntent() {
+    fun privacyLinkStartsItsViewIntent() {
         open(settings)
         tap(hasContentDescription("Refresh") and inBar)
         val view = started()
@@ -236,7 +236,7 @@ class OtherScreensJobsTest {
     }
 
     @Test
-    fun j19_everyBarButtonReachesItsScreen() {
+    fun everyBarButtonReachesItsScreen() {
         // Without a search or an open card, each label below is only on the bar.
         fun go(from: SemanticsMatcher, label: String, i: Int, to: SemanticsMatcher) {
             tap(label, i)

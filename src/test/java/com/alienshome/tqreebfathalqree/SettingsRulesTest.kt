@@ -11,7 +11,7 @@ import app.book.Book
 import app.book.SharedPrefObject
 import app.book2.BookViewModel
 import app.book2.FavoriteToggleAction
-import app.book2.FavoriteToggleAction2
+import app.book2.ReaderFavoriteToggleAction
 import app.home.ColorSelectAction
 import app.home.ThemeColorTask
 import app.home.ThemeViewModel
@@ -121,7 +121,7 @@ class SettingsRulesTest {
         val vm = BookViewModel(app, 2)
         val dao = BookDataBase.getDatabase(app).bookDao()
         val book = object : State<Book?> { override val value get() = vm.currentBook.value }
-        val toggle = FavoriteToggleAction2(vm, book, app)
+        val toggle = ReaderFavoriteToggleAction(vm, book, app)
         waitFor { vm.currentBook.value?.favorite == 1 }
         for (favourite in listOf(0, 1)) {
             toggle.invoke()

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Toggles the favorite flag of the current book, shows a toast and reloads the book.
  */
-public final class FavoriteToggleAction2 implements Function0 {
+public final class ReaderFavoriteToggleAction implements Function0 {
     public final BookViewModel viewModel;
     public final State bookState;
     public final Application application;
 
-    public FavoriteToggleAction2(BookViewModel bookViewModel, State bookState, Application application) {
+    public ReaderFavoriteToggleAction(BookViewModel bookViewModel, State bookState, Application application) {
         this.viewModel = bookViewModel;
         this.bookState = bookState;
         this.application = application;
