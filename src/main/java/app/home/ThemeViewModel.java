@@ -35,7 +35,6 @@ public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
         // The value is therefore readable before it is published below.
         editor.putLong("tint_color", color);
         editor.apply();
-        editor.apply();
         MutableStateFlow state = (MutableStateFlow) prefsStore.settingsFlow;
         // In copy$default a set mask bit keeps the current field. 223 is 255 minus 32, so only the
         // slot receiving color is replaced and the zero arguments are ignored.
@@ -58,7 +57,6 @@ public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
         SharedPreferences.Editor editor = ((SharedPreferences) prefsStore.preferences).edit();
         editor.putLong("font_color_son", color);
         editor.apply();
-        editor.apply();
         MutableStateFlow state = (MutableStateFlow) prefsStore.settingsFlow;
         // 239 is 255 minus 16, so only the font_color_son slot takes color.
         state.setValue(SharedPrefObject.copy$default((SharedPrefObject) state.getValue(), 0.0F, 0L, 0L, color, 0L, 0L, 239));
@@ -69,7 +67,6 @@ public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
         SharedPreferences.Editor editor = ((SharedPreferences) prefsStore.preferences).edit();
         editor.putLong("font_color_father", color);
         editor.apply();
-        editor.apply();
         MutableStateFlow state = (MutableStateFlow) prefsStore.settingsFlow;
         // 247 is 255 minus 8, so only the font_color_father slot takes color.
         state.setValue(SharedPrefObject.copy$default((SharedPrefObject) state.getValue(), 0.0F, 0L, color, 0L, 0L, 0L, 247));
@@ -79,7 +76,6 @@ public final class ThemeViewModel extends androidx.lifecycle.AndroidViewModel {
         PrefsStore prefsStore = this.themeStore;
         SharedPreferences.Editor editor = ((SharedPreferences) prefsStore.preferences).edit();
         editor.putLong("font_color_grand", color);
-        editor.apply();
         editor.apply();
         MutableStateFlow state = (MutableStateFlow) prefsStore.settingsFlow;
         // 251 is 255 minus 4, so only the font_color_grand slot takes color.

@@ -110,7 +110,6 @@ public final class NavGraphLambda implements Function1 {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(readerVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSuspend(readerVm, text, null));
                     } else {
                         MutableStateFlow resultsFlow = readerVm.resultsFlow;
-                        resultsFlow.getClass();
                         resultsFlow.setValue(CollectionsKt.emptyList());
                     }
                     return done;
@@ -195,7 +194,6 @@ public final class NavGraphLambda implements Function1 {
                     NavHostController navController = (NavHostController) firstValue;
                     LifecycleOwner owner = (LifecycleOwner) secondValue;
                     DisposableEffectScope scope = (DisposableEffectScope) o;
-                    navController.getClass();
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     // Rebinding only when the owner differs keeps the observer from being added
                     // twice. Removing it from the previous owner first leaves exactly one

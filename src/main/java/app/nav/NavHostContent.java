@@ -86,7 +86,6 @@ public final class NavHostContent implements Function2 {
                 }
             default:
                 {
-                    integer.getClass();
                     NavBarKt.AppNavHost(adManager, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }

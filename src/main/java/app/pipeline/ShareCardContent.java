@@ -85,7 +85,6 @@ public final class ShareCardContent implements Function3 {
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier outerRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // getInserting is true while nodes are being inserted, so a new node comes from the factory.

@@ -18,7 +18,6 @@ public final class PointerHoverIconNode extends HoverIconNodeShim {
         PointerIconService hoverIconHolder = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
         if (hoverIconHolder != null) {
             if (icon == null) {
-                PointerIcon.Companion.getClass();
                 // no icon given: fall back to the arrow
                 icon = PointerUtils.arrowIcon;
             }

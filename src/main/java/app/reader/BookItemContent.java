@@ -97,18 +97,18 @@ public final class BookItemContent extends Lambda implements Function4 {
         LazyItemScope item = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int iIntValue = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // Each parameter's change state is stored in its own bits: 4 or 2 for item, 32 or 16 for
         // index. These are set only when the caller left them unknown.
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.changed(item) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(item) ? 4 : 2;
         }
-        if ((iIntValue & 48) == 0) {
-            iIntValue |= composer.changed(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipping happens only when the masked flags equal 146 (128|16|2), so a changed item or
         // index always forces this row to run.
-        if (!composer.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
+        if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -135,9 +135,8 @@ public final class BookItemContent extends Lambda implements Function4 {
                 7), 8);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int i = composer.getCompoundKeyHash();
-        CompositionLocalMap localMapM = composer.getCurrentCompositionLocalMap();
-        Modifier modifierC = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        ComposeUiNode.Companion.getClass();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 v = ComposeUiNode.Companion.getConstructor();
         // The column node is created on first insertion and reused afterwards. The setters below
         // run in the same order on both paths.
@@ -150,7 +149,7 @@ public final class BookItemContent extends Lambda implements Function4 {
         Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUpdater.set(nodeUpdater, composer, columnPolicy);
         Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeUpdater.set(nodeUpdater2, composer, localMapM);
+        ComposeUpdater.set(nodeUpdater2, composer, locals);
         Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when the stored value differs from the
         // current one.
@@ -158,31 +157,31 @@ public final class BookItemContent extends Lambda implements Function4 {
             ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater3);
         }
         Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
-        ComposeUpdater.set(nodeUpdater4, composer, modifierC);
-        MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+        ComposeUpdater.set(nodeUpdater4, composer, materialized);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
         int i2 = composer.getCompoundKeyHash();
-        CompositionLocalMap localMapM2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillElement);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(v);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(nodeUpdater, composer, measurePolicyA);
-        ComposeUpdater.set(nodeUpdater2, composer, localMapM2);
+        ComposeUpdater.set(nodeUpdater, composer, rowPolicy);
+        ComposeUpdater.set(nodeUpdater2, composer, rowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             ComposeUpdater.applyKeyHash(i2, composer, i2, nodeUpdater3);
         }
-        ComposeUpdater.set(nodeUpdater4, composer, modifierC2);
+        ComposeUpdater.set(nodeUpdater4, composer, rowMaterialized);
         float fontSize = this.$fontSize.getFloatValue();
         float f = 2;
         // The chapter is drawn two units larger than the chosen font size, for example 16 becomes
         // 18.
-        long jN = TextUnitKt.pack(4294967296L, fontSize + f);
+        long chapterSize = TextUnitKt.pack(4294967296L, fontSize + f);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long longColor = ColorKt.Color(this.$chapterColor.getLongValue());
-        TextLabel.text(chapter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), longColor, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
+        TextLabel.text(chapter, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), longColor, chapterSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
         // Selected and unselected rows load different icons. Each branch has its own group key so
         // switching selection does not reuse the other branch's slots.
         if (Intrinsics.areEqual((String) openChapter.getValue(), chapter)) {

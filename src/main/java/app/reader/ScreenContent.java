@@ -52,11 +52,11 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Runs unless the masked flags equal exactly 16; any other combination of bit 1 and bit 16
         // recomposes.
-        if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -64,10 +64,9 @@ public final class ScreenContent implements Function3 {
         // The key hash and local map are captured before the node starts, because they are applied
         // to the node being created or reused.
         int i = composer.getCompoundKeyHash();
-        CompositionLocalMap localMapM = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-        Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillElement);
-        ComposeUiNode.Companion.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The node is created while inserting and reused on recomposition. The setter sequence
         // below is the same either way.
@@ -78,14 +77,14 @@ public final class ScreenContent implements Function3 {
             composer.useNode();
         }
         ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMapM);
+        ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only for a new node or when the remembered value differs, so
         // unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater);
         }
-        ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+        ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // Children are emitted in order: the drawing first, then the list below it.
         IconsUtil.banner(null, composer, 0);
         ReaderScreens.itemList(this.$viewModel, this.$navController, this.$adManager, composer, 0);

@@ -67,20 +67,20 @@ public final class SettingsViewModel extends AndroidViewModel {
                 sharedPreferences.getBoolean("book_mode", false));
         // settingsState is seeded synchronously from preferences, so readers see the stored values
         // before any background loading.
-        MutableStateFlow stateFlowB = StateFlowKt.MutableStateFlow(settings);
-        this.settingsState = FlowKt.asStateFlow(stateFlowB);
+        MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(settings);
+        this.settingsState = FlowKt.asStateFlow(settingsFlow);
         this.bookRepository = BookDataBase.Companion.getDatabase(application).bookDao();
-        // chaptersFlow and titlesFlow both start as empty lists, not as numbers.
-        EmptyList settings2 = EmptyList.INSTANCE;
-        MutableStateFlow stateFlowB2 = StateFlowKt.MutableStateFlow(settings2);
-        this.chaptersFlow = stateFlowB2;
-        this.chaptersState = FlowKt.asStateFlow(stateFlowB2);
-        MutableStateFlow stateFlowB3 = StateFlowKt.MutableStateFlow(settings2);
-        this.titlesFlow = stateFlowB3;
-        this.titlesState = FlowKt.asStateFlow(stateFlowB3);
-        MutableStateFlow stateFlowB4 = StateFlowKt.MutableStateFlow("");
-        this.previewFlow = stateFlowB4;
-        this.previewState = FlowKt.asStateFlow(stateFlowB4);
+        // chaptersFlow and titlesFlow both start as empty lists, and previewFlow as an empty text.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MutableStateFlow chapters = StateFlowKt.MutableStateFlow(emptyList);
+        this.chaptersFlow = chapters;
+        this.chaptersState = FlowKt.asStateFlow(chapters);
+        MutableStateFlow titles = StateFlowKt.MutableStateFlow(emptyList);
+        this.titlesFlow = titles;
+        this.titlesState = FlowKt.asStateFlow(titles);
+        MutableStateFlow preview = StateFlowKt.MutableStateFlow("");
+        this.previewFlow = preview;
+        this.previewState = FlowKt.asStateFlow(preview);
         // Launched last, after every final field is assigned, so the task passed this never sees a
         // field that is still unset.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadTask(this, null));

@@ -36,9 +36,8 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
         // Stored insets are pushed to both states and the host only if the animation had a nonzero
         // type mask and insets arrived during it. lastInsets is cleared either way.
         if (animation.getTypeMask() != 0 && insets != null) {
-            WindowInsetsCompat imeInsets = insets;
-            this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
-            this.host.getImeAnimationTarget().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
+            this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
+            this.host.getImeAnimationTarget().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
             this.host.update(insets, 0);
         }
         this.lastInsets = null;
@@ -65,23 +64,17 @@ public final class ImeInsetsSyncListener extends WindowInsetsAnimationCompat.Cal
         // ends.
         this.lastInsets = insets;
         ValueInsets imeState = this.host.getImeAnimationTarget();
-        WindowInsetsCompat imeInsets = insets;
-        imeState.setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
+        imeState.setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
         // imeAnimationTarget always tracks the newest value. imeAnimationSource and the host are only touched
         // when no animation is running or ending.
         if (this.isAnimating) {
-            boolean isOnApi30;
-            if (Build.VERSION.SDK_INT == 30) {
-                isOnApi30 = true;
-            } else {
-                isOnApi30 = false;
-            }
+            boolean isOnApi30 = Build.VERSION.SDK_INT == 30;
             // On API 30 the pending insets are applied later from run()
             if (isOnApi30) {
                 view.post(this);
             }
         } else if (!this.hasEnded) {
-            this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(imeInsets.getInsets(8)));
+            this.host.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
             this.host.update(insets, 0);
         }
         return this.host.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;

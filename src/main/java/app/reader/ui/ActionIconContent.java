@@ -35,10 +35,10 @@ public final class ActionIconContent implements Function2 {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                int flags = ((Integer) obj2).intValue();
                 // Bit 1 forces drawing. Otherwise (flags & 3) == 2 means nothing changed and
                 // drawing is skipped; for example, flags 2 skip and flags 3 draw.
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer, 0);
                     long iconColor = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
@@ -50,8 +50,8 @@ public final class ActionIconContent implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_settings, composer2, 0);
                     long iconColor2 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier2 = Sizes.size(Modifier.Companion, 36);
@@ -64,8 +64,8 @@ public final class ActionIconContent implements Function2 {
             // Same drawable and label as case 0, but at size 48 instead of 36.
             case 2:
                 Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer3, 0);
                     long iconColor3 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier3 = Sizes.size(Modifier.Companion, 48);
@@ -78,8 +78,8 @@ public final class ActionIconContent implements Function2 {
             // Labelled like case 1 but loads a different drawable.
             default:
                 Composer composer4 = (Composer) obj;
-                int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                int flags4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_privacy, composer4, 0);
                     long iconColor4 = ColorKt.Color(this.tintState.getLongValue());
                     Modifier iconModifier4 = Sizes.size(Modifier.Companion, 36);

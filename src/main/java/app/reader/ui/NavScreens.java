@@ -107,16 +107,15 @@ public abstract class NavScreens {
             // The scheme is built from the accent color only while the slot is empty. Afterwards
             // the remembered scheme is reused.
             MutableLongState tintColor = (MutableLongState) (rememberedTint == emptyKey ? ComposeUpdater.rememberLongState(((SharedPrefObject) readerViewModel.settingsState.getValue()).tintColor, composer) : rememberedTint);
-            Alignment.Vertical c2 = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceAround();
-            Modifier modifierA = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement, c2, composer, 54);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             // The key hash is read before the node is emitted, so it identifies this position for
             // applyKeyHash.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
-            ComposeUiNode.Companion.getClass();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the row's layout node
             composer.startReusableNode();
@@ -127,39 +126,39 @@ public abstract class NavScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on insert or when the remembered hash differs, which
             // avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, nodeUpdater);
             }
-            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = HomeKt.getHome(Icons.Filled.INSTANCE);
             long iconColor = ColorKt.Color(tintColor.getLongValue());
             Modifier iconModifier = Sizes.size(Modifier.Companion, 36);
-            boolean iChanged = composer.changedInstance(navController);
+            boolean homeChanged = composer.changedInstance(navController);
             Object rememberedHome = composer.rememberedValue();
             // Each click action is remembered and rebuilt only when navController changed. Its
             // second argument differs per button.
-            if (iChanged || rememberedHome == emptyKey) {
+            if (homeChanged || rememberedHome == emptyKey) {
                 rememberedHome = new ScreenNavigationAction(navController, 13);
                 composer.updateRememberedValue(rememberedHome);
             }
             Icon.vectorIcon(icon, "Home", FoundationModifiers.clickable$default(iconModifier, true, null, null, (Function0) rememberedHome, 7), iconColor, composer, 48, 0);
             Modifier favoritesModifier = Sizes.size(Modifier.Companion, 36);
-            boolean iChanged2 = composer.changedInstance(navController);
+            boolean favoritesChanged = composer.changedInstance(navController);
             Object rememberedFavorites = composer.rememberedValue();
-            if (iChanged2 || rememberedFavorites == emptyKey) {
+            if (favoritesChanged || rememberedFavorites == emptyKey) {
                 rememberedFavorites = new ScreenNavigationAction(navController, 14);
                 composer.updateRememberedValue(rememberedFavorites);
             }
             IconButtonKt.IconButton((Function0) rememberedFavorites, favoritesModifier, true, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1805668052, true, new ActionIconContent(tintColor, 0), composer, 54), composer, 1572912, 60);
             Modifier settingsModifier = Sizes.size(Modifier.Companion, 36);
-            boolean iChanged3 = composer.changedInstance(navController);
+            boolean settingsChanged = composer.changedInstance(navController);
             Object rememberedSettings = composer.rememberedValue();
-            if (iChanged3 || rememberedSettings == emptyKey) {
+            if (settingsChanged || rememberedSettings == emptyKey) {
                 rememberedSettings = new ScreenNavigationAction(navController, 15);
                 composer.updateRememberedValue(rememberedSettings);
             }
@@ -174,9 +173,9 @@ public abstract class NavScreens {
             modifier2 = modifier;
         }
         // On invalidation this screen recomposes with the same arguments and the original flags i.
-        ScopeUpdateScope scopeUpdateScopeV = composer.endRestartGroup();
-        if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ScreenBindingLambda(navController, modifier2, readerViewModel, i, 4));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenBindingLambda(navController, modifier2, readerViewModel, i, 4));
         }
     }
 
@@ -235,17 +234,16 @@ public abstract class NavScreens {
             long lineHeight = TextUnitKt.getSp((int) fontSize.getFloatValue() + 4);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableStateFlow resultsFlow = readerViewModel.resultsFlow;
-            resultsFlow.getClass();
             resultsFlow.setValue(CollectionsKt.emptyList());
             long backgroundColor = ColorKt.Color(backgroundState.getLongValue());
             Scaffold.scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1750126891, true, new ScreenPreviewLambda(5, navController, readerViewModel), composer, 54), null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1389914763, true, new SearchBarContent(readerViewModel, results, navController, letterSpacing, lineHeight, context, query, fontSize, titleColor, contentColor), composer, 54), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeV = composer.endRestartGroup();
-        if (scopeUpdateScopeV != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart record re-runs this screen with the same navController and flags.
-            scopeUpdateScopeV.updateScope(new RouteRecomposer(navController, i, 1));
+            restartScope.updateScope(new RouteRecomposer(navController, i, 1));
         }
     }
 }

@@ -83,19 +83,18 @@ public final class SearchBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
+        int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // Bit 1 forces the body to run. Otherwise (flags & 17) == 16 means the composer argument
         // is unchanged and the body is skipped; for example, flags 16 skip and flags 17 run.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Modifier modifierD = Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the column node is emitted, for the setKeyHash update
             // below.
             int i = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierD);
-            ComposeUiNode.Companion.getClass();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierD);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node
             composer.startReusableNode();
@@ -106,13 +105,13 @@ public final class SearchBarContent implements Function3 {
                 composer.useNode();
             }
             ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater);
             }
-            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconsUtil.banner(null, composer, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             MutableState queryState = this.queryState;
@@ -121,16 +120,16 @@ public final class SearchBarContent implements Function3 {
             KeyboardOptions keyboardOptions = TextFieldOptions.create(0, null, 0, 3, null, null, null, 119);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier fieldModifier = Paddings.padding(fillElement, 8);
-            boolean iChanged = composer.changedInstance(this.viewModel);
-            Object objH = composer.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(this.viewModel);
+            Object rememberedOnChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the view model changes. The query state it
             // captures is itself remembered, so it stays valid.
-            if (iChanged || objH == empty) {
-                objH = new NavGraphLambda(1, this.viewModel, queryState);
-                composer.updateRememberedValue(objH);
+            if (viewModelChanged || rememberedOnChange == empty) {
+                rememberedOnChange = new NavGraphLambda(1, this.viewModel, queryState);
+                composer.updateRememberedValue(rememberedOnChange);
             }
-            Function1 onQueryChange = (Function1) objH;
+            Function1 onQueryChange = (Function1) rememberedOnChange;
             // The icon slots come from the class-level constants in NavScreens, so no remember is
             // needed here.
             TextFieldKt.TextField(query, onQueryChange, fieldModifier, true, false, null, NavScreens.searchFieldLabel, null, NavScreens.searchFieldIcon, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 102236544, 0, 0, 8355512);
@@ -140,25 +139,25 @@ public final class SearchBarContent implements Function3 {
             State resultsState = this.resultsState;
             // Non-short-circuit | makes every change check run, so each value's slot is recorded
             // on every pass.
-            boolean zI = composer.changed(resultsState) | composer.changedInstance(this.viewModel);
+            boolean resultsChanged = composer.changed(resultsState) | composer.changedInstance(this.viewModel);
             NavController navController = this.navController;
-            boolean zI2 = zI | composer.changedInstance(navController);
+            boolean navChanged = resultsChanged | composer.changedInstance(navController);
             long letterSpacing = this.letterSpacing;
-            boolean iF = zI2 | composer.changed(letterSpacing);
+            boolean letterSpacingChanged = navChanged | composer.changed(letterSpacing);
             long lineHeight = this.lineHeight;
-            boolean iF2 = iF | composer.changed(lineHeight);
+            boolean lineHeightChanged = letterSpacingChanged | composer.changed(lineHeight);
             Context context = this.context;
-            boolean iChanged2 = iF2 | composer.changedInstance(context);
-            Object objH2 = composer.rememberedValue();
+            boolean listChanged = lineHeightChanged | composer.changedInstance(context);
+            Object rememberedList = composer.rememberedValue();
             // The list builder is rebuilt only when one of the checked inputs changed. A change in
             // fontSize, the colours or the query state alone keeps the old builder.
-            if (iChanged2 || objH2 == empty) {
+            if (listChanged || rememberedList == empty) {
                 SearchResultsList searchResultsList = new SearchResultsList(resultsState, this.viewModel, navController, letterSpacing, lineHeight, this.fontSize, this.titleColor, queryState, this.contentColor, context);
                 composer.updateRememberedValue(searchResultsList);
-                objH2 = searchResultsList;
+                rememberedList = searchResultsList;
             }
 
-            LazyDslKt.LazyColumn(fieldModifier2, null, null, false, arrangement, null, null, true, null, (Function1) objH2, composer, 24582, 494);
+            LazyDslKt.LazyColumn(fieldModifier2, null, null, false, arrangement, null, null, true, null, (Function1) rememberedList, composer, 24582, 494);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 6);
             // Closes the column node opened by startReusableNode(). The calls must stay balanced.
             composer.endNode();
