@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
             ComposeUpdater.applyKeyHash(i, composer, i, nodeUpdater);
         }
         ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        // Children are emitted in order: the drawing first, then the list below it.
+        // Children are emitted in order: the banner first, then the list below it.
         IconsUtil.banner(null, composer, 0);
         ReaderScreens.itemList(this.$viewModel, this.$navController, this.$adManager, composer, 0);
         // Closes the column node opened above, which also ends its two children.
